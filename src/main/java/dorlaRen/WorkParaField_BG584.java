@@ -1,0 +1,117 @@
+package dorlaRen;
+
+/**
+ * Work settings for one device type. It has the same fields as BG310_M, with gameCall in place of
+ * workDay.
+ */
+public class WorkParaField_BG584 {
+	public String divAliasName = "";
+	public String divSIM = "";
+	public int cameraMode = 0;
+	public int photoSize = 2;
+	public int videoSize = 0;
+	public int photoBurst = 0;
+	public int videoLength = 1;
+	public int timeLapse = 0;
+	public int pirTriggle = 1;
+	public int interval = 1;
+	public int sendTo = 0;
+	/**
+	 * New instances start at "0-99-0-0", but both resets set "0-0-0-0", so a reset object does not
+	 * match a newly built one.
+	 */
+	public String sendMode = "0-99-0-0";
+	public int smsControl = 0;
+	public int cameraPosition = 0;
+	public String gameCall = "0-0-0-0";
+	public String workHour = "0-0-0-0-0";
+	public String receiveMail1 = "";
+	public String receiveMail2 = "";
+	public String receivePhone1 = "";
+	public String receivePhone2 = "";
+	public String superUser = "";
+	public String superUserPassword = "";
+	public String mms_mmsCenter = "";
+	public String mms_ipAddress = "";
+	public String mms_port = "";
+	public String mms_netProtocol = "";
+	public String mms_user = "";
+	public String mms_password = "";
+	public String gprs_sendMailAdrress = "";
+	public String gprs_sendMailPassword = "";
+	public String gprs_sendMailPort = "";
+	public String gprs_netProtocol = "";
+	public String gprs_mailServer = "";
+	public String gprs_user = "";
+	public String gprs_password = "";
+	public int gprs_encryption = 0;
+	public int attachmentSize = 0;
+	public int recycleStorage = 0;
+
+	/**
+	 * Restores every setting except divAliasName and divSIM.
+	 */
+	public void resetData() {
+
+		cameraMode = 0;
+		photoSize = 2;
+		videoSize = 0;
+		photoBurst = 0;
+		videoLength = 1;
+		timeLapse = 0;
+		pirTriggle = 1;
+		interval = 1;
+		sendTo = 0;
+		sendMode = "0-0-0-0";
+		smsControl = 0;
+		cameraPosition = 0;
+		gameCall = "0-0-0-0";
+		workHour = "0-0-0-0-0";
+		receiveMail1 = "";
+		receiveMail2 = "";
+		receivePhone1 = "";
+		receivePhone2 = "";
+		superUser = "";
+		superUserPassword = "";
+		mms_mmsCenter = "";
+		mms_ipAddress = "";
+		mms_port = "";
+		mms_netProtocol = "";
+		mms_user = "";
+		mms_password = "";
+		gprs_sendMailAdrress = "";
+		gprs_sendMailPassword = "";
+		gprs_sendMailPort = "";
+		gprs_netProtocol = "";
+		gprs_mailServer = "";
+		gprs_user = "";
+		gprs_password = "";
+		gprs_encryption = 0;
+		attachmentSize = 0;
+		recycleStorage = 0;
+	}
+
+	/**
+	 * Resets only the capture, schedule and gameCall settings. Recipients, super user, MMS, GPRS,
+	 * alias and SIM keep their values.
+	 */
+	public void resetWorkParaData() {
+
+		cameraMode = 0;
+		photoSize = 2;
+		videoSize = 0;
+		photoBurst = 0;
+		videoLength = 1;
+		timeLapse = 0;
+		pirTriggle = 1;
+		interval = 1;
+		sendTo = 0;
+		sendMode = "0-0-0-0";
+		smsControl = 0;
+		cameraPosition = 0;
+		gameCall = "0-0-0-0";
+		workHour = "0-0-0-0-0";
+		attachmentSize = 0;
+		recycleStorage = 0;
+	}
+}
