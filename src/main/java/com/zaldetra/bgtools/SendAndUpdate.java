@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -206,6 +207,9 @@ public class SendAndUpdate {
 					// set.
 					if (isFinish && !isJump) {
 						context.finish();
+					}
+					if (isJump && cls != null) {
+						context.startActivity(new Intent(context, cls));
 					}
 				}
 				

@@ -41,6 +41,8 @@ public class ShowPopup {
 		context = ctx;
 		parent = v;
 		Settingadapter = new GuardAdapter[Settingcount];
+		for (int i = 0; i < Settingcount; i++)
+			Settingadapter[i] = new GuardAdapter();
 	}
 	
 	public void ShowPopupWithPara(int items,int adapter,TextView textView,int count)
