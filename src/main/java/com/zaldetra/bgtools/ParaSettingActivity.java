@@ -193,6 +193,11 @@ public class ParaSettingActivity extends Activity {
 	private static final String TAG = "SetWorkParaDat";
 	private String workParaStr;
 	private DisplayMetrics metrics;
+	/**
+	 * One adapter per IDX_ constant. The indices run from 0 to 17, so adding an index past
+	 * IDX_SELECTNETWORK means growing this array.
+	 */
+	private GuardAdapter[] adapters = new GuardAdapter[18];
 	public final String armStr = "#A#", DisarmStr = "#D#";
 	/**
 	 * -1 means no adapter position or list item is chosen yet.

@@ -30,7 +30,7 @@ public class QrCodeScanActivity extends Activity implements QRCodeView.Delegate 
 	private static final String TAG = "QrCodeScanActivity";
 	/**
 	 * Set once a code has parsed, so later scan results are ignored and only one
-	 * QuickSettingActivity is started.
+	 * M310QuickSettingsActivity is started.
 	 */
 	private Boolean isQrCodeOk = false;
 
@@ -132,10 +132,10 @@ public class QrCodeScanActivity extends Activity implements QRCodeView.Delegate 
 				// Set before the next screen starts, so results arriving while this screen is
 				// still shown are dropped.
 				isQrCodeOk = true;
-				Intent codeIntent = new Intent(this, QuickSettingActivity.class);
+				Intent codeIntent = new Intent(this, M310QuickSettingsActivity.class);
 				codeIntent.putExtra("MODEL", modelStr);
 				codeIntent.putExtra("IMEI", imeiStr);
-				codeIntent.putExtra("CODE", codeStr);
+				codeIntent.putExtra("id", codeStr);
 				codeIntent.putExtra("IMSI", imsiStr);
 				startActivity(codeIntent);
 
