@@ -36,6 +36,7 @@ public class SetPasswordActivity extends Activity{
 		newpwdtxt = (EditText) findViewById(R.id.edit_input_new_password);
 		bt_send = (Button) findViewById(R.id.btn_next);
 		bt_back = (Button) findViewById(R.id.btn_back);
+		GetActivitydata();
 		
 		// 点击发送按钮,弹出对话框,让用户选择多个手机号码
 		bt_send.setOnClickListener(new View.OnClickListener() {
@@ -78,8 +79,7 @@ public class SetPasswordActivity extends Activity{
 *
 **********************************************/
 	public boolean SetActivitydata(){
-		// The preference file name comes from PswTAGStr, which only GetActivitydata assigns; until
-		// that runs it stays null.
+		// The preference file name comes from PswTAGStr, which GetActivitydata assigns in onCreate.
 		SharedPreferences.Editor editor = getSharedPreferences(PswTAGStr, MODE_PRIVATE).edit();
 		
 		String aaa = newpwdtxt.getText().toString();
