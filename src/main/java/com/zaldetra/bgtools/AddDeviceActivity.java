@@ -29,6 +29,8 @@ import dorlaRen.WorkParaField_BG636;
 import dorlaRen.WorkParaField_BG636_48M;
 import dorlaRen.WorkParaField_BG668;
 import dorlaRen.WorkParaField_BG710_M;
+import dorlaRen.WorkParaField_LY52_R18M;
+import dorlaRen.WorkParaField_LY53_K24M;
 import dorlaRen.WorkParaField_LY54_K24M;
 import dorlaRen.WorkParaField_MG984G_36M;
 
@@ -351,13 +353,21 @@ public class AddDeviceActivity extends BaseActivity{
 				startActivity(intent);
 				
 			}else if (ParaUtil.divModels.equals(getResources().getStringArray(R.array.model)[18])) {
-				// Models 18 and 19 go to provider selection after only a reset. No record is
-				// inserted for them here.
-				DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_BG887G_24MHD().resetData();
+				// Models 18 and 19 skip SuperUserActivity as well, so they are inserted here like
+				// model 15.
+				WorkParaField_LY53_K24M mWorkParaField_BG887G_24MHD=DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_BG887G_24MHD();
+				mWorkParaField_BG887G_24MHD.resetData();
+				mWorkParaField_BG887G_24MHD.divAliasName=ParaUtil.divAliasName;
+				mWorkParaField_BG887G_24MHD.divSIM=ParaUtil.divSIM;
+				DatabaseManager.getWorkParaDatabase(AddDeviceActivity.this).insertWorkParaField_BG887G_24MHD(ParaUtil.divModels, mWorkParaField_BG887G_24MHD);
 				Intent intent = new Intent(this, SelectProviderActivity.class);
 				startActivity(intent);
 			}else if (ParaUtil.divModels.equals(getResources().getStringArray(R.array.model)[19])) {
-				DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_LY52_R18M().resetData();
+				WorkParaField_LY52_R18M mWorkParaField_LY52_R18M=DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_LY52_R18M();
+				mWorkParaField_LY52_R18M.resetData();
+				mWorkParaField_LY52_R18M.divAliasName=ParaUtil.divAliasName;
+				mWorkParaField_LY52_R18M.divSIM=ParaUtil.divSIM;
+				DatabaseManager.getWorkParaDatabase(AddDeviceActivity.this).insertWorkParaField_LY52_R18M(ParaUtil.divModels, mWorkParaField_LY52_R18M);
 				Intent intent = new Intent(this, SelectProviderActivity.class);
 				startActivity(intent);
 			}else if (ParaUtil.divModels.equals(getResources().getStringArray(R.array.model)[20])) {

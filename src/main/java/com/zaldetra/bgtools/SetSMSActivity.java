@@ -153,7 +153,7 @@ public class SetSMSActivity extends BaseActivity {
 			
 			@Override
 			public void onClick(View v) {
-				// Copies the six MMS fields into the members first, so the check below and
+				// Copies the MMS and GPRS fields into the members first, so the check below and
 				// GetMMSData see what is on screen. getText().toString() gives "" for an empty
 				// field, so the members are never null after this call.
 				setData();
@@ -206,6 +206,9 @@ public class SetSMSActivity extends BaseActivity {
 		this.mmsApn = this.edit_mms_apn.getText().toString();
 		this.username = this.edit_username.getText().toString();
 		this.password = this.edit_password.getText().toString();
+		this.gprsApn = this.edit_gprs_apn.getText().toString();
+		this.gprsAccount = this.edit_gprs_account.getText().toString();
+		this.gprsPasword = this.edit_gprs_password.getText().toString();
 	}
 	
 	
@@ -839,8 +842,7 @@ public class SetSMSActivity extends BaseActivity {
 			// No value is escaped. A "#" typed into any field adds a separator and shifts every
 			// later segment by one position.
 			String ret = "#M#"+mmsUrl+"#"+mmsIp+"#"+mmsPort+"#"+mmsApn+"#"+username+"#"+password+"#";
-			 // The GPRS part is appended in every case, including when those members hold no
-			 // value. Java string concatenation writes a null member as the text "null".
+			 // The GPRS part is appended in every case, from the three GPRS fields.
 			 ret = ret + gprsApn + "#" + gprsAccount +"#" + gprsPasword +"#";
 			return ret;
 		}	
