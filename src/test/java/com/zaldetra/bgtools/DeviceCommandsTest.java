@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.zaldetra.bgtools.Screens.tickAndSend;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -67,14 +66,6 @@ public class DeviceCommandsTest {
 		return Robolectric.buildActivity(screen, shadowOf(menu).getNextStartedActivity()).setup().get();
 	}
 
-	private static Intent tickAndSend(Activity activity, int... rows) {
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		for (int row : rows)
-			shadowOf(dialog).clickOnItem(row);
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		return shadowOf(activity).getNextStartedActivity();
-	}
 
 	private static EditText field(Activity activity, int id) {
 		return activity.findViewById(id);

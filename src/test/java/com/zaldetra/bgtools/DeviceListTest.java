@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.zaldetra.bgtools.Screens.tickAndSend;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -66,15 +67,6 @@ public class DeviceListTest {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
-	/** Ticks the given rows of the latest send dialog, presses OK and returns the SMS intent. */
-	private static Intent tickAndSend(Activity activity, int... rows) {
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		for (int row : rows)
-			shadowOf(dialog).clickOnItem(row);
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		return shadowOf(activity).getNextStartedActivity();
-	}
 
 	@Test
 	public void listShowsModelAliasAndSimOfEachStoredDevice() {

@@ -3,11 +3,10 @@ package com.zaldetra.bgtools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.zaldetra.bgtools.Screens.tickAndSend;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -53,14 +52,6 @@ public class DeviceMenuTest {
 		return Robolectric.buildActivity(SetParaActivity.class, next).setup().get();
 	}
 
-	private static Intent tickAndSend(Activity activity, int... rows) {
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		for (int row : rows)
-			shadowOf(dialog).clickOnItem(row);
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		return shadowOf(activity).getNextStartedActivity();
-	}
 
 	private static Intent click(Activity activity, int id) {
 		activity.findViewById(id).performClick();

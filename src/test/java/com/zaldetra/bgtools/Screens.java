@@ -71,6 +71,12 @@ final class Screens {
 		return dialog;
 	}
 
+	/** Ticks the given rows of the latest choice dialog, presses OK and returns what from started. */
+	static Intent tickAndSend(Activity from, int... rows) {
+		tickAndSend(rows);
+		return shadowOf(from).getNextStartedActivity();
+	}
+
 	/** Reads the next started intent as the SMS composer the app opens. */
 	static void assertSms(Activity from, String to, String body) {
 		Intent sms = shadowOf(from).getNextStartedActivity();
