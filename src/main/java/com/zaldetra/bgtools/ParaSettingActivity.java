@@ -613,7 +613,7 @@ public class ParaSettingActivity extends Activity {
 				}
 				else if (divModels.equals(getResources().getStringArray(R.array.model)[18])) 
 				{
-					ShowPopupWithPara(R.array.hd18m_clarity , 2, text_video_size, 0);//视频分辨率
+					ShowPopupWithPara(R.array.clarity_30m , 2, text_video_size, 0);//视频分辨率
 				}
 				else if (divModels.equals(getResources().getStringArray(R.array.model)[19])) 
 			    {
@@ -3838,6 +3838,24 @@ public class ParaSettingActivity extends Activity {
 		  }
 		  
 		  edit_week_work_time.setText(resultday);
+		  
+		  String [] gamecall_strs = playtimesets.split("-");
+		  
+		  String gamecall = "";
+		  if(gamecall_strs[0].equals("1")){
+			  gamecall = "ON-";
+			  gamecall_checked = true;
+		  }else{
+			  gamecall = "OFF-";
+			  gamecall_checked = false;
+		  }
+		  
+		  gamecall_hourval = Integer.parseInt(gamecall_strs[1]);
+		  gamecall_minval = Integer.parseInt(gamecall_strs[2]);
+		  gamecall_replayTimes = Integer.parseInt(gamecall_strs[3]);
+		  
+		  gamecall = gamecall + gamecall_strs[1]+":"+gamecall_strs[2]+"-"+gamecall_strs[3];
+		  edit_play_time_setting.setText(gamecall);
 								  
 		  String [] strs_hour = workhour.split("-");
 		  
@@ -6735,7 +6753,7 @@ public class ParaSettingActivity extends Activity {
 			case 1:
 				para_ok = para_ok + "N";
 				break;
-			case 3:
+			case 2:
 				para_ok = para_ok + "H";
 				break;
 			default:
@@ -8537,7 +8555,6 @@ public class ParaSettingActivity extends Activity {
 						.toString())[3]);
 				WorkTime += (":" + SplitWorkHourStr(edit_work_hour.getText()
 						.toString())[4]);
-				WorkTime += ("#");
 			} else {
 				WorkTime += "OFF";
 			}
@@ -8714,7 +8731,6 @@ public class ParaSettingActivity extends Activity {
 								.getText().toString())[4]);
 					} else {
 						WorkTime += "OFF";
-						WorkTime += ("#");
 					}
 
 					// recyleStorage#R
@@ -11236,7 +11252,7 @@ public class ParaSettingActivity extends Activity {
 				text_pir_interval.setText((getResources().getStringArray(R.array.pirarray))[pirintervalval]);
 			  adapters[7].positem = pirintervalval;
 			  
-				text_send_to.setText((getResources().getStringArray(R.array.sg880mg882sendarray))[sendtoval]);
+				text_send_to.setText((getResources().getStringArray(R.array.mg984g_v_sendto))[sendtoval]);
 			  adapters[8].positem = sendtoval;
 			  
 				text_send_mode.setText((getResources().getStringArray(R.array.modesetarray))[modeset]);
@@ -11247,6 +11263,8 @@ public class ParaSettingActivity extends Activity {
 			  
 				text_camera_position.setText((getResources().getStringArray(R.array.cameraposition))[cameraposition]);
 			  adapters[12].positem = cameraposition;
+				text_attachment_size.setText((getResources().getStringArray(R.array.attachmentsize))[wpf_MG984G_V.attachmentSize]);
+			  adapters[14].positem = wpf_MG984G_V.attachmentSize;
 				
 				String workdays[] = workDay.split("-");
 				int posi = 0;
@@ -11494,6 +11512,8 @@ public class ParaSettingActivity extends Activity {
 			  
 				text_camera_position.setText((getResources().getStringArray(R.array.cameraposition))[cameraposition]);
 			  adapters[12].positem = cameraposition;
+				text_attachment_size.setText((getResources().getStringArray(R.array.attachmentsize))[wpf_MG983G_36M.attachmentSize]);
+			  adapters[14].positem = wpf_MG983G_36M.attachmentSize;
 				
 				String workdays[] = workDay.split("-");
 				int posi = 0;
@@ -11586,7 +11606,7 @@ public class ParaSettingActivity extends Activity {
 				text_camera_mode.setText((getResources().getStringArray(R.array.planets))[cameramode]);
 			  adapters[0].positem = cameramode;
 			  
-				text_picture_size.setText((getResources().getStringArray(R.array.picturesize_30m))[picturesize]);
+				text_picture_size.setText((getResources().getStringArray(R.array.picturesize_bg668))[picturesize]);
 			  adapters[1].positem = picturesize;
 			  
 				text_video_size.setText((getResources().getStringArray(R.array.clarity_30m))[videosize]);
@@ -11911,7 +11931,7 @@ public class ParaSettingActivity extends Activity {
 				text_picture_size.setText((getResources().getStringArray(R.array.picturesize_bg887g_24mhd))[picturesize]);
 			  adapters[1].positem = picturesize;
 			  
-				text_video_size.setText((getResources().getStringArray(R.array.clarity_30m))[videosize]);
+				text_video_size.setText((getResources().getStringArray(R.array.hd18m_clarity))[videosize]);
 			  adapters[2].positem = videosize;
 			  
 				text_photo_burst.setText((getResources().getStringArray(R.array.bgconarray))[photoburst]);
@@ -11963,7 +11983,7 @@ public class ParaSettingActivity extends Activity {
 				text_recycle_storage.setText((getResources().getStringArray(R.array.recyclestorage))[recyleValue]);
 			  adapters[15].positem = recyleValue;
 			}  else if (divModels.equals(getResources().getStringArray(R.array.model)[21])) {
-				// Model index 21. Like index 20, except video size uses hd18m_clarity.
+				// Model index 21. Like index 20.
 				wpf_BG584.resetWorkParaData();
 				int cameramode = wpf_BG584.cameraMode;
 				int picturesize = wpf_BG584.photoSize;
