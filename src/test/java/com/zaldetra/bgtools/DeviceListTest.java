@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import dorlaRen.DatabaseManager;
 import dorlaRen.WorkParaDatabase;
-import dorlaRen.WorkParaField_BG500;
-import dorlaRen.WorkParaField_BG710_M;
 
 /**
  * The launcher's device list and its "obtain picture" tab, with a BG500 and a BG710-M stored.
@@ -41,17 +39,6 @@ public class DeviceListTest {
 	public void setUp() throws Exception {
 		AppState.reset();
 		db = DatabaseManager.getWorkParaDatabase(RuntimeEnvironment.getApplication());
-	}
-
-	private void storeTwoDevices() {
-		WorkParaField_BG500 barn = new WorkParaField_BG500();
-		barn.divAliasName = "Barn";
-		barn.divSIM = "111";
-		db.insertWorkParaField_BG500("BG500", barn);
-		WorkParaField_BG710_M gate = new WorkParaField_BG710_M();
-		gate.divAliasName = "Gate";
-		gate.divSIM = "222";
-		db.insertWorkParaField_BG710_M("BG710-M", gate);
 	}
 
 	private SettingActivity launch() {
@@ -70,7 +57,7 @@ public class DeviceListTest {
 
 	@Test
 	public void listShowsModelAliasAndSimOfEachStoredDevice() {
-		storeTwoDevices();
+		Screens.storeBarnAndGate();
 		SettingActivity activity = launch();
 
 		ListView list = activity.findViewById(R.id.list_device);
@@ -87,7 +74,7 @@ public class DeviceListTest {
 
 	@Test
 	public void rowButtonOpensDeviceMenuForThatDevice() {
-		storeTwoDevices();
+		Screens.storeBarnAndGate();
 		SettingActivity activity = launch();
 
 		row(activity, 1).findViewById(R.id.btn_para_setting).performClick();
@@ -101,7 +88,7 @@ public class DeviceListTest {
 
 	@Test
 	public void longPressAndOkDeletesDeviceFromModelTableAndList() {
-		storeTwoDevices();
+		Screens.storeBarnAndGate();
 		SettingActivity activity = launch();
 		ListView list = activity.findViewById(R.id.list_device);
 
@@ -135,7 +122,7 @@ public class DeviceListTest {
 
 	@Test
 	public void obtainPictureByPhoneSendsTToTickedDevices() {
-		storeTwoDevices();
+		Screens.storeBarnAndGate();
 		SettingActivity activity = launch();
 		activity.findViewById(R.id.radio_obtain_picture).performClick();
 
@@ -150,7 +137,7 @@ public class DeviceListTest {
 
 	@Test
 	public void obtainPictureByEmailSendsTEOnlyToModelsItsIndexLets() {
-		storeTwoDevices();
+		Screens.storeBarnAndGate();
 		SettingActivity activity = launch();
 		activity.findViewById(R.id.radio_obtain_picture).performClick();
 
@@ -165,7 +152,7 @@ public class DeviceListTest {
 
 	@Test
 	public void obtainPictureWithNoneTickedShowsHintToast() {
-		storeTwoDevices();
+		Screens.storeBarnAndGate();
 		SettingActivity activity = launch();
 		activity.findViewById(R.id.radio_obtain_picture).performClick();
 

@@ -15,13 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import dorlaRen.DatabaseManager;
-import dorlaRen.WorkParaDatabase;
-import dorlaRen.WorkParaField_BG500;
-import dorlaRen.WorkParaField_BG710_M;
 
 /**
  * SetParaActivity's rows, reached from the launcher's device list (row 0 a BG500, row 1 a BG710-M).
@@ -32,15 +27,7 @@ public class DeviceMenuTest {
 	@Before
 	public void setUp() throws Exception {
 		AppState.reset();
-		WorkParaDatabase db = DatabaseManager.getWorkParaDatabase(RuntimeEnvironment.getApplication());
-		WorkParaField_BG500 barn = new WorkParaField_BG500();
-		barn.divAliasName = "Barn";
-		barn.divSIM = "111";
-		db.insertWorkParaField_BG500("BG500", barn);
-		WorkParaField_BG710_M gate = new WorkParaField_BG710_M();
-		gate.divAliasName = "Gate";
-		gate.divSIM = "222";
-		db.insertWorkParaField_BG710_M("BG710-M", gate);
+		Screens.storeBarnAndGate();
 	}
 
 	/** Opens the launcher, presses the given row's button and opens the menu it starts. */

@@ -96,6 +96,19 @@ final class Screens {
 		return row;
 	}
 
+	/** Stores a BG500 "Barn" (SIM 111) and a BG710-M "Gate" (SIM 222), list rows 0 and 1. */
+	static void storeBarnAndGate() {
+		dorlaRen.WorkParaDatabase db = dorlaRen.DatabaseManager.getWorkParaDatabase(RuntimeEnvironment.getApplication());
+		dorlaRen.WorkParaField_BG500 barn = new dorlaRen.WorkParaField_BG500();
+		barn.divAliasName = "Barn";
+		barn.divSIM = "111";
+		db.insertWorkParaField_BG500("BG500", barn);
+		dorlaRen.WorkParaField_BG710_M gate = new dorlaRen.WorkParaField_BG710_M();
+		gate.divAliasName = "Gate";
+		gate.divSIM = "222";
+		db.insertWorkParaField_BG710_M("BG710-M", gate);
+	}
+
 	/** Registers a camera through AddDeviceActivity and, where that asks for it, the super user. */
 	static void register(String alias, String sim, int model) {
 		AddDeviceActivity add = Robolectric.buildActivity(AddDeviceActivity.class).setup().get();
