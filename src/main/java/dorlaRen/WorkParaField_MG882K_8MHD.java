@@ -1,14 +1,14 @@
 package dorlaRen;
 
 /**
- * Same fields and defaults as WorkParaField_SG880MK_18MHD: videoSize 1, videoLength 5 and sendMode
+ * Same fields and defaults as WorkParaField_SG880MK_18MHD, but photoSize 1 (8M): videoSize 1, videoLength 5 and sendMode
  * "2-0-0-0", and no workDay, gameCall or attachmentSize fields.
  */
 public class WorkParaField_MG882K_8MHD {
 	public String divAliasName = "";
 	public String divSIM = ""; 
 	public int cameraMode = 0;
-	public int photoSize = 2; 
+	public int photoSize = 1; 
 	public int videoSize = 1; 
 	public int photoBurst = 0; 
 	public int videoLength = 5; 
@@ -48,7 +48,7 @@ public class WorkParaField_MG882K_8MHD {
 	 */
 	public void resetData() {
 		cameraMode = 0;
-		photoSize = 2;
+		photoSize = 1;
 		videoSize = 1;
 		photoBurst = 0;
 		videoLength = 5;
@@ -88,7 +88,7 @@ public class WorkParaField_MG882K_8MHD {
 	 */
 	public void resetWorkParaData() {
 		cameraMode = 0;
-		photoSize = 2;
+		photoSize = 1;
 		videoSize = 1;
 		photoBurst = 0;
 		videoLength = 5;

@@ -12,7 +12,7 @@ public class WorkParaField_MG982K_12M {
 	public String divSIM = "";
 	public int cameraMode = 0;
 	public int photoSize = 2;
-	public int videoSize = 2;
+	public int videoSize = 1;
 	public int photoBurst = 0;
 	public int videoLength = 1;
 	public int timeLapse = 0;
@@ -62,7 +62,7 @@ public class WorkParaField_MG982K_12M {
 	public void resetData(){
 		cameraMode = 0;
 		photoSize = 2;
-		videoSize = 2;
+		videoSize = 1;
 		photoBurst = 0;
 		videoLength = 1;
 		timeLapse = 0;
@@ -107,7 +107,7 @@ public class WorkParaField_MG982K_12M {
 	public void resetWorkParaData(){
 		cameraMode = 0;
 		photoSize = 2;
-		videoSize = 2;
+		videoSize = 1;
 		photoBurst = 0;
 		videoLength = 1;
 		timeLapse = 0;

@@ -11,7 +11,7 @@ public class WorkParaField_MG983G_12MHD {
 	public String divSIM = "";
 	public int cameraMode = 0;
 	public int photoSize = 2;
-	public int videoSize = 2;
+	public int videoSize = 1;
 	public int photoBurst = 0;
 	public int videoLength = 1;
 	public int timeLapse = 0;
@@ -62,7 +62,7 @@ public class WorkParaField_MG983G_12MHD {
 	public void resetData(){
 		cameraMode = 0;
 		photoSize = 2;
-		videoSize = 2;
+		videoSize = 1;
 		photoBurst = 0;
 		videoLength = 1;
 		timeLapse = 0;
@@ -108,7 +108,7 @@ public class WorkParaField_MG983G_12MHD {
 	public void resetWorkParaData(){
 		cameraMode = 0;
 		photoSize = 2;
-		videoSize = 2;
+		videoSize = 1;
 		photoBurst = 0;
 		videoLength = 1;
 		timeLapse = 0;

@@ -894,6 +894,7 @@ public class ParaSettingActivity extends Activity {
 				else if (divModels.equals(getResources().getStringArray(R.array.model)[13])||
 						 divModels.equals(getResources().getStringArray(R.array.model)[15])||
 						 divModels.equals(getResources().getStringArray(R.array.model)[17])||
+						 divModels.equals(getResources().getStringArray(R.array.model)[20])||
 						 divModels.equals(getResources().getStringArray(R.array.model)[21])||
 						 divModels.equals(getResources().getStringArray(R.array.model)[22])) 
 				{
@@ -904,7 +905,7 @@ public class ParaSettingActivity extends Activity {
 				{
 					 ShowPopupWithPara(R.array.sg880mg882sendarray, 8, text_send_to, 0);
 				} 
-				else if (divModels.equals(getResources().getStringArray(R.array.model)[20])||divModels.equals(getResources().getStringArray(R.array.model)[23])) 
+				else if (divModels.equals(getResources().getStringArray(R.array.model)[23])) 
 				{
 					 ShowPopupWithPara(R.array.sendarray_bg636, 8, text_send_to, 0);
 				} 
@@ -5326,8 +5327,10 @@ public class ParaSettingActivity extends Activity {
 				}
 				break;
 			case 2:
-				// Picking entry 0 while adapter 6 holds entry 3 is refused with a warning.
-				if (pos == 0&&adapters[6].positem==3)
+				// Picking entry 0 while adapter 6 holds PIR Off (entry 5 for model entry 25, else 3)
+				// is refused with a warning.
+				if (pos == 0&&adapters[6].positem==(divModels.equals(getResources().
+	                    getStringArray(R.array.model)[25])?5:3))
 				{
 					AlertDialog new_dialog = new AlertDialog.Builder(this).create();
 					new_dialog.setTitle(getResources().getString(R.string.str_warning));

@@ -93,7 +93,7 @@ public class WorkParaCommandTest {
 		pick(screen, R.id.RLay_pir_triggle, 2);
 
 		assertEquals("High", text(screen, R.id.text_pir_triggle));
-		assertEquals("#E#CP#S12#FF#B1#V20#T#L0#PH#I5S#MC#EI00#ZON#ON#D1111111#GON6:30[3]#HOFF#",
+		assertEquals("#E#CP#S12#FL#B1#V20#T#L0#PH#I5S#MC#EI00#ZON#ON#D1111111#GON6:30[3]#HOFF#",
 				send(screen).getStringExtra("sms_body"));
 		assertEquals(2, reopened().getWorkParaField_MG982K_12M("Pond").pirTriggle);
 	}
@@ -131,11 +131,14 @@ public class WorkParaCommandTest {
 		assertEquals("S", text(screen, R.id.text_camera_position));
 
 		pick(screen, R.id.RLay_recycle_storage, 1);
+		pick(screen, R.id.RLay_send_to, 3);
 
 		assertEquals("On", text(screen, R.id.text_recycle_storage));
-		assertEquals("#E#CP#S24#FF#B1#V10#T#L0#PN#QL#I5S#MM#EI99#ZON#OS#HOFF#RON#",
+		assertEquals("GPRS", text(screen, R.id.text_send_to));
+		assertEquals("#E#CP#S24#FF#B1#V10#T#L0#PN#QL#I5S#MG#EI99#ZON#OS#HOFF#RON#",
 				send(screen).getStringExtra("sms_body"));
 		assertEquals(1, reopened().getWorkParaField_LY54_K24M("Moor").recycleStorage);
+		assertEquals(3, db().getWorkParaField_LY54_K24M("Moor").sendTo);
 	}
 
 	@Test

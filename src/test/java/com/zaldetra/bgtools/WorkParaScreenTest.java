@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import dorlaRen.DatabaseInterfaceManager;
 import dorlaRen.WorkParaField_BG500;
 import dorlaRen.WorkParaField_BG584;
+import dorlaRen.WorkParaField_BG636_48M;
 import dorlaRen.WorkParaField_BG668;
 import dorlaRen.WorkParaField_BG710_M;
 import dorlaRen.WorkParaField_LY54_K24M;
@@ -329,6 +330,30 @@ public class WorkParaScreenTest {
 		assertEquals("Time lapse and PIR trigger cannot both be off", shadowOf(warning).getMessage().toString());
 		assertEquals("Normal", text(screen, R.id.text_pir_triggle));
 		assertTrue(send(screen).getStringExtra("sms_body").contains("#PN#"));
+	}
+
+	@Test
+	public void bg636_48mRefusesTimeLapseOffOnlyWhileItsPirIsOff() throws Exception {
+		WorkParaField_BG636_48M record = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_BG636_48M();
+		record.resetData();
+		record.divAliasName = "Glen";
+		record.divSIM = "131";
+		record.timeLapse = 2;
+		record.pirTriggle = 5;
+		db().insertWorkParaField_BG636_48M(model(25), record);
+		Activity screen = open(model(25), "Glen", "131");
+
+		pick(screen, R.id.RLay_time_lapse, 0);
+		AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Time lapse and PIR trigger cannot both be off", shadowOf(warning).getMessage().toString());
+		assertEquals("5M", text(screen, R.id.text_time_lapse));
+		warning.dismiss();
+
+		pick(screen, R.id.RLay_pir_triggle, 3);
+		pick(screen, R.id.RLay_time_lapse, 0);
+
+		assertEquals("OFF", text(screen, R.id.text_time_lapse));
+		assertTrue(send(screen).getStringExtra("sms_body").contains("#L0#"));
 	}
 
 	@Test
