@@ -281,6 +281,11 @@ public class M310QuickSettingsActivity extends BaseActivity {
                         // getData runs before the preferences are saved and before the command is
                         // handed to SendAndUpdate. If it throws, nothing is saved or sent.
                         getData();
+                        // A camera not stored yet is stored now, so that SendAndUpdate's update finds it.
+                        workParaDatabase = DatabaseManager.getWorkParaDatabase(M310QuickSettingsActivity.this);
+                        if (!workParaDatabase.queryIsExsist(wpf_BG310_M.divAliasName)) {
+                            workParaDatabase.insertWorkParaField_BG310_M(divModels, wpf_BG310_M);
+                        }
 
                         SharedPreferences sp = getSharedPreferences("M310_M_quick_setting", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sp.edit();

@@ -8,8 +8,11 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.client.j2se.MatrixToImageWriter;
@@ -94,12 +97,20 @@ public class QrScanTest {
 		shadowOf(Looper.getMainLooper()).idle();
 
 		// Started intents are read back newest first: the jump to SettingActivity, then the SMS.
-		assertEquals(SettingActivity.class.getName(),
-				shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+		Intent list = shadowOf(settings).getNextStartedActivity();
+		assertEquals(SettingActivity.class.getName(), list.getComponent().getClassName());
 		Intent sms = shadowOf(settings).getNextStartedActivity();
 		assertEquals("smsto:5550001234;", sms.getDataString());
 		assertEquals("#q#CAM01@camera-mail.example#DEFAULT_PASSWORD#mail.camera-mail.example#465#OFF#5550009876#",
 				sms.getStringExtra("sms_body"));
+
+		// The camera is stored, so the device list shows it.
+		ListView devices = Robolectric.buildActivity(SettingActivity.class, list).setup().get()
+				.findViewById(R.id.list_device);
+		assertEquals(1, devices.getAdapter().getCount());
+		View row = devices.getAdapter().getView(0, null, devices);
+		assertEquals("BG310-M1234", ((TextView) row.findViewById(R.id.text_Device)).getText().toString());
+		assertEquals("5550001234", ((TextView) row.findViewById(R.id.text_sim)).getText().toString());
 	}
 
 	@Test
