@@ -6,6 +6,7 @@
 package cn.bingoogolapple.qrcode.core;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -42,6 +43,8 @@ public abstract class QRCodeView extends FrameLayout {
 
 	public QRCodeView(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		// A plain dark fill stands for the camera preview that is missing here.
+		setBackgroundColor(Color.rgb(0x21, 0x21, 0x21));
 		mScanBoxView = new ScanBoxView(context);
 		mScanBoxView.setVisibility(View.GONE);
 		addView(mScanBoxView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);

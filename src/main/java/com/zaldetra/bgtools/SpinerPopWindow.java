@@ -1,6 +1,8 @@
 package com.zaldetra.bgtools;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -21,6 +23,7 @@ public class SpinerPopWindow<T> extends PopupWindow {
 		listView.setAdapter(new ArrayAdapter<T>(context, android.R.layout.simple_list_item_1, list));
 		listView.setOnItemClickListener(clickListener);
 		setContentView(listView);
+		setBackgroundDrawable(new ColorDrawable(Color.WHITE));
 		setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 		setFocusable(true);
 		setOutsideTouchable(true);
