@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,8 +57,7 @@ public class DeviceCommandsTest {
 	/** Launcher, the row's menu, then the screen that the menu row opens. */
 	private static <T extends Activity> T open(int position, int menuRow, Class<T> screen) {
 		SettingActivity launcher = Robolectric.buildActivity(SettingActivity.class).setup().get();
-		ListView list = launcher.findViewById(R.id.list_device);
-		list.getAdapter().getView(position, null, list).findViewById(R.id.btn_para_setting).performClick();
+		Screens.deviceRow(launcher, position).findViewById(R.id.btn_para_setting).performClick();
 		SetParaActivity menu = Robolectric
 				.buildActivity(SetParaActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
 		menu.findViewById(menuRow).performClick();

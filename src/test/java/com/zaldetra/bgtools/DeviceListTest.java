@@ -4,16 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.zaldetra.bgtools.Screens.deviceRow;
+import static com.zaldetra.bgtools.Screens.text;
 import static com.zaldetra.bgtools.Screens.tickAndSend;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,14 +45,6 @@ public class DeviceListTest {
 		return Robolectric.buildActivity(SettingActivity.class).setup().get();
 	}
 
-	private static View row(Activity activity, int position) {
-		ListView list = activity.findViewById(R.id.list_device);
-		return list.getAdapter().getView(position, null, list);
-	}
-
-	private static String text(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
-	}
 
 
 	@Test
@@ -62,11 +54,11 @@ public class DeviceListTest {
 
 		ListView list = activity.findViewById(R.id.list_device);
 		assertEquals(2, list.getAdapter().getCount());
-		View first = row(activity, 0);
+		View first = deviceRow(activity, 0);
 		assertEquals("BG500", text(first, R.id.text_Model));
 		assertEquals("Barn", text(first, R.id.text_Device));
 		assertEquals("111", text(first, R.id.text_sim));
-		View second = row(activity, 1);
+		View second = deviceRow(activity, 1);
 		assertEquals("BG710-M", text(second, R.id.text_Model));
 		assertEquals("Gate", text(second, R.id.text_Device));
 		assertEquals("222", text(second, R.id.text_sim));
@@ -77,7 +69,7 @@ public class DeviceListTest {
 		Screens.storeBarnAndGate();
 		SettingActivity activity = launch();
 
-		row(activity, 1).findViewById(R.id.btn_para_setting).performClick();
+		deviceRow(activity, 1).findViewById(R.id.btn_para_setting).performClick();
 
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(SetParaActivity.class.getName(), next.getComponent().getClassName());
@@ -92,7 +84,7 @@ public class DeviceListTest {
 		SettingActivity activity = launch();
 		ListView list = activity.findViewById(R.id.list_device);
 
-		list.getOnItemLongClickListener().onItemLongClick(list, row(activity, 0), 0,
+		list.getOnItemLongClickListener().onItemLongClick(list, deviceRow(activity, 0), 0,
 				list.getAdapter().getItemId(0));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +92,7 @@ public class DeviceListTest {
 		assertFalse(db.queryIsExsist("Barn"));
 		assertEquals(0, db.queryOneDivSIM_BG500("Barn").getCount());
 		assertEquals(1, list.getAdapter().getCount());
-		assertEquals("Gate", text(row(activity, 0), R.id.text_Device));
+		assertEquals("Gate", text(deviceRow(activity, 0), R.id.text_Device));
 	}
 
 	@Test

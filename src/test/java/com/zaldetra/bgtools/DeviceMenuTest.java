@@ -8,7 +8,6 @@ import static com.zaldetra.bgtools.Screens.tickAndSend;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +32,7 @@ public class DeviceMenuTest {
 	/** Opens the launcher, presses the given row's button and opens the menu it starts. */
 	private static SetParaActivity menuFor(int position) {
 		SettingActivity launcher = Robolectric.buildActivity(SettingActivity.class).setup().get();
-		ListView list = launcher.findViewById(R.id.list_device);
-		list.getAdapter().getView(position, null, list).findViewById(R.id.btn_para_setting).performClick();
+		Screens.deviceRow(launcher, position).findViewById(R.id.btn_para_setting).performClick();
 		Intent next = shadowOf(launcher).getNextStartedActivity();
 		return Robolectric.buildActivity(SetParaActivity.class, next).setup().get();
 	}

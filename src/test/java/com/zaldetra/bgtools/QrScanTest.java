@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.client.j2se.MatrixToImageWriter;
@@ -105,12 +104,11 @@ public class QrScanTest {
 				sms.getStringExtra("sms_body"));
 
 		// The camera is stored, so the device list shows it.
-		ListView devices = Robolectric.buildActivity(SettingActivity.class, list).setup().get()
-				.findViewById(R.id.list_device);
-		assertEquals(1, devices.getAdapter().getCount());
-		View row = devices.getAdapter().getView(0, null, devices);
-		assertEquals("BG310-M1234", ((TextView) row.findViewById(R.id.text_Device)).getText().toString());
-		assertEquals("5550001234", ((TextView) row.findViewById(R.id.text_sim)).getText().toString());
+		SettingActivity launcher = Robolectric.buildActivity(SettingActivity.class, list).setup().get();
+		assertEquals(1, ((ListView) launcher.findViewById(R.id.list_device)).getAdapter().getCount());
+		View row = Screens.deviceRow(launcher, 0);
+		assertEquals("BG310-M1234", Screens.text(row, R.id.text_Device));
+		assertEquals("5550001234", Screens.text(row, R.id.text_sim));
 	}
 
 	@Test

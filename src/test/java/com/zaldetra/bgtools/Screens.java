@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.widget.EditText;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -53,6 +54,16 @@ final class Screens {
 
 	static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	static String text(View view, int id) {
+		return ((TextView) view.findViewById(id)).getText().toString();
+	}
+
+	/** The launcher's device list row at position, as its adapter builds it. */
+	static View deviceRow(Activity launcher, int position) {
+		ListView list = launcher.findViewById(R.id.list_device);
+		return list.getAdapter().getView(position, null, list);
 	}
 
 	/** Clicks a row of the model drop-down (SpinerPopWindow) that is showing. */

@@ -88,8 +88,7 @@ public class WorkParaScreenTest {
 		AppState.reset();
 
 		SettingActivity launcher = Robolectric.buildActivity(SettingActivity.class).setup().get();
-		ListView devices = launcher.findViewById(R.id.list_device);
-		devices.getAdapter().getView(0, null, devices).findViewById(R.id.btn_para_setting).performClick();
+		Screens.deviceRow(launcher, 0).findViewById(R.id.btn_para_setting).performClick();
 		Intent menuIntent = shadowOf(launcher).getNextStartedActivity();
 		SetParaActivity menu = Robolectric.buildActivity(SetParaActivity.class, menuIntent).setup().get();
 		menu.findViewById(R.id.relative_work_para).performClick();
