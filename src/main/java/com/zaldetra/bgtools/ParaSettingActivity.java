@@ -590,13 +590,13 @@ public class ParaSettingActivity extends Activity {
 						 divModels.equals(getResources().getStringArray(R.array.model)[6])||
 						 divModels.equals(getResources().getStringArray(R.array.model)[7])||
 						 divModels.equals(getResources().getStringArray(R.array.model)[8])||
-					     divModels.equals(getResources().getStringArray(R.array.model)[9])||
 					     divModels.equals(getResources().getStringArray(R.array.model)[11])||
 					     divModels.equals(getResources().getStringArray(R.array.model)[12])) 
 				{
 					ShowPopupWithPara(R.array.clarity, 2, text_video_size, 0);
 				}
 				else if (divModels.equals(getResources().getStringArray(R.array.model)[10])||
+						 divModels.equals(getResources().getStringArray(R.array.model)[9])||
 						 divModels.equals(getResources().getStringArray(R.array.model)[13])||
 						 divModels.equals(getResources().getStringArray(R.array.model)[17])||
 						 divModels.equals(getResources().getStringArray(R.array.model)[14])) 
@@ -2797,7 +2797,7 @@ public class ParaSettingActivity extends Activity {
 				  // earlier branch uses any of them.
 				  text_picture_size.setText(getResources().getStringArray(R.array.picturesize_mg983g)[picturesize]);
 				  adapters[1].positem = picturesize;
-				  text_video_size.setText(getResources().getStringArray(R.array.clarity)[videosize]);
+				  text_video_size.setText(getResources().getStringArray(R.array.clarity_30m)[videosize]);
 				  adapters[2].positem = videosize;
 				  text_photo_burst.setText(getResources().getStringArray(R.array.conarray)[photoburst]);
 				  adapters[3].positem = photoburst;
@@ -10664,7 +10664,7 @@ public class ParaSettingActivity extends Activity {
 				text_picture_size.setText((getResources().getStringArray(R.array.picturesize_mg983g))[picturesize]);
 			  adapters[1].positem = picturesize;
 			  
-				text_video_size.setText((getResources().getStringArray(R.array.clarity))[videosize]);
+				text_video_size.setText((getResources().getStringArray(R.array.clarity_30m))[videosize]);
 			  adapters[2].positem = videosize;
 			  
 				text_photo_burst.setText((getResources().getStringArray(R.array.conarray))[photoburst]);

@@ -91,11 +91,15 @@ public class WorkParaCommandTest {
 		assertEquals("ON-6:30-3", text(screen, R.id.edit_play_time_setting));
 
 		pick(screen, R.id.RLay_pir_triggle, 2);
+		pick(screen, R.id.RLay_video_size, 2);
 
 		assertEquals("High", text(screen, R.id.text_pir_triggle));
-		assertEquals("#E#CP#S12#FL#B1#V20#T#L0#PH#I5S#MC#EI00#ZON#ON#D1111111#GON6:30[3]#HOFF#",
+		assertEquals("1080P", text(screen, R.id.text_video_size));
+		assertEquals("#E#CP#S12#FF#B1#V20#T#L0#PH#I5S#MC#EI00#ZON#ON#D1111111#GON6:30[3]#HOFF#",
 				send(screen).getStringExtra("sms_body"));
 		assertEquals(2, reopened().getWorkParaField_MG982K_12M("Pond").pirTriggle);
+		assertEquals(2, db().getWorkParaField_MG982K_12M("Pond").videoSize);
+		assertEquals("1080P", text(open(model(9), "Pond", "444"), R.id.text_video_size));
 	}
 
 	@Test
