@@ -91,7 +91,9 @@ public class InputDeviceActivity extends BaseActivity {
 			String str = edit_input_deviceName.getText().toString();
 			String stringFilter = StringParse.stringFilter(str);
 			if (!stringFilter.equals(str)) {
+				int sel = start + count - (str.length() - stringFilter.length());
 				edit_input_deviceName.setText(stringFilter);
+				edit_input_deviceName.setSelection(Math.max(0, Math.min(sel, stringFilter.length())));
 			}
 		}
 
