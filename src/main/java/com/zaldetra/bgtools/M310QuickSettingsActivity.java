@@ -519,7 +519,7 @@ public class M310QuickSettingsActivity extends BaseActivity {
             }
         } else {
             workParaDatabase = DatabaseManager.getWorkParaDatabase(M310QuickSettingsActivity.this);
-            if (workParaDatabase.queryIsExsist(divAliasName)) {
+            if (workParaDatabase.queryIsExsist(ParaUtil.divAliasName)) {
                 if (divModels.equals(getResources().getStringArray(R.array.model)[0])) {
                     wpf_BG500 = DatabaseManager.getWorkParaDatabase(this).getWorkParaField_BG500(ParaUtil.divAliasName);
                     edit_email_server.setText(wpf_BG500.gprs_mailServer);
@@ -992,7 +992,7 @@ public class M310QuickSettingsActivity extends BaseActivity {
             wpf_BG584.gprs_sendMailPort = edit_email_port.getText().toString();
             wpf_BG584.gprs_encryption = SSLValue;
         } else if (divModels.equals(getResources().getStringArray(R.array.model)[22])) {
-            WorkParaField_BG310_M wpf_BG310_M = DatabaseManager.getWorkParaDatabase(this)
+            wpf_BG310_M = DatabaseManager.getWorkParaDatabase(this)
                     .getWorkParaField_BG310_M(divAliasName);
 
             wpf_BG310_M.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
@@ -1009,11 +1009,10 @@ public class M310QuickSettingsActivity extends BaseActivity {
 
             // Alias is the model name followed by the last four digits of the camera SIM number
             wpf_BG310_M.divAliasName = edit_camera_sim.getText().toString();
-            // Example: camera SIM "5550001234" gives the alias "BG310-M1234". The camera SIM needs
-            // at least four characters, because a shorter one makes substring throw
-            // StringIndexOutOfBoundsException.
+            // Example: camera SIM "5550001234" gives the alias "BG310-M1234". A camera SIM shorter
+            // than four characters is used whole.
             wpf_BG310_M.divAliasName = "BG310-M" + wpf_BG310_M.divAliasName
-                    .substring(wpf_BG310_M.divAliasName.length() - 4);
+                    .substring(Math.max(0, wpf_BG310_M.divAliasName.length() - 4));
 
             // divSIM was copied from the camera SIM field in the send handler just before this
             // call, so this stores the same text as the earlier divSIM assignment.

@@ -2,6 +2,7 @@ package com.zaldetra.bgtools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import dorlaRen.DatabaseManager;
 
 /**
  * Quick setup job on the screen a scanned code opens (M310QuickSettingsActivity with the camera ID
@@ -100,6 +103,15 @@ public class M310QuickSettingsTest {
 		field(screen, R.id.edit_email_password).setText("secret");
 		assertEquals("#q#me@hotmail.com#secret#smtp.live.com#587#STARTTLS#5550009876#",
 				send().getStringExtra("sms_body"));
+	}
+
+	@Test
+	public void cameraSimShorterThanFourDigitsIsUsedWholeInTheAlias() {
+		fill("me@mail.example", "secret", "smtp.mail.example", "25");
+		field(screen, R.id.edit_camerasim).setText("123");
+		screen.findViewById(R.id.btn_send).performClick();
+		Screens.tickAndSend(0);
+		assertTrue(DatabaseManager.getWorkParaDatabase(screen).queryIsExsist("BG310-M123"));
 	}
 
 	@Test
