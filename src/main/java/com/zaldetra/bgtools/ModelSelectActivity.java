@@ -114,8 +114,8 @@ public class ModelSelectActivity extends BaseActivity{
 			mSpinerPopWindow.dismiss();
 			spin_model.setText(list.get(position));
 			// Positions index R.array.model, so this mapping must follow any change to that
-			// array's order. Positions 14, 17, 18, 19 and 22 upward have no branch here, so the
-			// previous image stays shown for them.
+			// array's order. Positions 14, 17, 18, 19 and 22 upward have no branch here, so no
+			// image is shown for them.
 			if(position==0){//BG500
 				image_model.setImageResource(R.drawable.bg500);
 			}
@@ -137,6 +137,8 @@ public class ModelSelectActivity extends BaseActivity{
 			}
 			else if(position==21){//BG584
 				image_model.setImageResource(R.drawable.bg584);
+			}else{
+				image_model.setImageDrawable(null);
 			}
 			
 		}
