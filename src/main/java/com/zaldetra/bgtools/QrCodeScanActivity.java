@@ -96,6 +96,9 @@ public class QrCodeScanActivity extends Activity implements QRCodeView.Delegate 
 	protected void onStop() {
 		Log.e(TAG, "onStop:");
 		mZXingView.stopCamera();
+		// Stopping the camera also turns the light off, so the icon and flag follow it.
+		btnFlash.setImageDrawable(getResources().getDrawable(R.drawable.ocr_flash_off));
+		isFlashOn = false;
 		super.onStop();
 	}
 
@@ -143,14 +146,15 @@ public class QrCodeScanActivity extends Activity implements QRCodeView.Delegate 
 				new AlertDialog.Builder(QrCodeScanActivity.this)
 						.setTitle(getResources().getString(R.string.AlertTitle))
 						.setMessage(getResources().getString(R.string.requestrights))
+						.setCancelable(false)
 						.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
 					@Override
 						public void onClick(DialogInterface dialog, int which) {
-
+						mZXingView.startSpot();
 					}
 				}).create().show();
 				// On failure the flag stays false. The method returns before startSpot, so
-				// recognition is not restarted here.
+				// recognition restarts when the dialog is confirmed.
 				isQrCodeOk = false;
 				return;
 			}

@@ -39,6 +39,8 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
 
+	private static final String GOOD_CODE = "{\"Model\":\"BG310-M\",\"IMEI\":\"860000000000001\",\"Code\":\"CAM01\",\"IMSI\":\"460000000000001\"}";
+
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
@@ -54,7 +56,7 @@ public class QrScanTest {
 
 	/** Points the stand-in camera at a QR image holding text. */
 	private void frame(String text) throws Exception {
-		File png = folder.newFile("frame.png");
+		File png = folder.newFile();
 		MatrixToImageWriter.writeToPath(new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300), "PNG",
 				png.toPath());
 		System.setProperty(QRCodeView.FRAME_PROPERTY, png.getAbsolutePath());
@@ -77,7 +79,7 @@ public class QrScanTest {
 
 	@Test
 	public void scannedCodeOpensQuickSettingsWithItsAccountAndSendsTheQCommand() throws Exception {
-		frame("{\"Model\":\"BG310-M\",\"IMEI\":\"860000000000001\",\"Code\":\"CAM01\",\"IMSI\":\"460000000000001\"}");
+		frame(GOOD_CODE);
 		QrCodeScanActivity scanner = openScanner();
 
 		Intent quick = shadowOf(scanner).getNextStartedActivity();
@@ -112,13 +114,20 @@ public class QrScanTest {
 	}
 
 	@Test
-	public void nonJsonCodeShowsTheAlertAndOpensNothing() throws Exception {
+	public void nonJsonCodeShowsTheAlertAndScansAgainOnceConfirmed() throws Exception {
 		frame("BG310-M CAM01");
 		QrCodeScanActivity scanner = openScanner();
 
 		AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(scanner.getString(R.string.requestrights), shadowOf(alert).getMessage().toString());
 		assertNull(shadowOf(scanner).getNextStartedActivity());
+
+		// Confirming the alert scans again, so a good code shown next is read.
+		frame(GOOD_CODE);
+		alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(M310QuickSettingsActivity.class.getName(),
+				shadowOf(scanner).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
