@@ -88,6 +88,7 @@ public class ReceiveEmailActivity extends Activity {
 	String[] divName;
 	String[] divSim;
 	boolean[] PhoneNumChk;
+	private boolean recordLoaded = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -161,6 +162,7 @@ public class ReceiveEmailActivity extends Activity {
 		// If no record exists for this alias, nothing is loaded. The field keeps its layout text,
 		// receiveMail1 stays null, and every wpf_ field stays null.
 		if (DatabaseManager.getWorkParaDatabase(this).queryIsExsist(DivName)) {
+			recordLoaded = true;
 			if (ParaUtil.divModels.equals(getResources().getStringArray(
 					R.array.model)[0])) {
 				wpf_BG500 = DatabaseManager.getWorkParaDatabase(this)
@@ -368,11 +370,14 @@ public class ReceiveEmailActivity extends Activity {
 
 	/**
 	 * Copies the entered text into the record cached by queryData for the current model. It
-	 * changes only the in-memory object and writes nothing to the database. Precondition:
-	 * queryData found a record, otherwise the matching field is null. The else-if chain stops at
+	 * changes only the in-memory object and writes nothing to the database. If queryData found no
+	 * record, nothing is changed. The else-if chain stops at
 	 * the first match, and a model past index 25 changes nothing.
 	 */
 	private void getData() {
+		if (!recordLoaded) {
+			return;
+		}
 		if (ParaUtil.divModels.equals(getResources()
 				.getStringArray(R.array.model)[0])) {
 			wpf_BG500.receiveMail2 = edit_email2.getText().toString();
