@@ -87,6 +87,7 @@ public class ReceivePhoneActivity extends Activity {
 	private Button btn_send,btn_back;
 	int aomount = 0;
 	boolean[] PhoneNumChk;
+	private boolean recordLoaded = false;
 	/**
 	 * Prefix of the receive-phone command built when Send is pressed.
 	 */
@@ -141,6 +142,7 @@ public class ReceivePhoneActivity extends Activity {
 		// Nothing is loaded unless a record exists for this alias. The edit box then keeps its
 		// layout default, receivePhone1 stays null, and no model object is assigned.
 		if (DatabaseManager.getWorkParaDatabase(this).queryIsExsist(divName)) {//如果数据库中存在该设备的数据
+			recordLoaded = true;
 			// Each branch ties one index of R.array.model to one WorkParaField type. The index
 			// order here must match getData, which writes back through the same index-to-field
 			// pairs.
@@ -337,6 +339,9 @@ public class ReceivePhoneActivity extends Activity {
 	}
 	// 将编辑框内容写回对应型号的参数对象
 	private void getData() {
+		if (!recordLoaded) {
+			return;
+		}
 		if (ParaUtil.divModels
 				.equals(getResources().getStringArray(R.array.model)[0])) {
 			// Only receivePhone2 is copied back. receivePhone1 is read in queryData and never
