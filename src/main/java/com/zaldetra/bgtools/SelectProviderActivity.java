@@ -151,6 +151,7 @@ public class SelectProviderActivity extends BaseActivity{
  		        public void onItemClick(AdapterView<?> arg0, View arg1,
  		                final int arg2, long arg3) {
  		          countryAdapter.changeSelected(arg2);
+ 		          ParaUtil.resetProvider();
  		          ParaUtil.countryValue = arg0.getItemAtPosition(arg2).toString();
  		          final MyAdapter providerAdapter = getDefaultSpiAdapterParas(true,ParaUtil.countryValue);
  		          // This also runs when the adapter is null, so a country with no operators clears
