@@ -165,9 +165,10 @@ public class SendMsgToPhone {
 	               	}
 	               }
 	               WorkParaDatabase workParaDatabase = DatabaseManager.getWorkParaDatabase(context);
-	               // This runs before the empty-selection check, so when no row is ticked it
-	               // receives "" as the number list and the toast follows.
-	               workParaDatabase.sendmsg(selestPhoneNum, str_CUR_SEND_MSG, context);
+	               // Sends only when at least one row is ticked; otherwise the toast asks for a selection.
+	               if (!selestNull) {
+	                   workParaDatabase.sendmsg(selestPhoneNum, str_CUR_SEND_MSG, context);
+	               }
 	               if(selestNull)//未选择任何设备
 	               {
 		               Toast.makeText(context, R.string.hint_select_sim, Toast.LENGTH_SHORT).show();	

@@ -2,6 +2,7 @@ package com.zaldetra.bgtools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.zaldetra.bgtools.Screens.deviceRow;
@@ -149,7 +150,8 @@ public class DeviceListTest {
 		activity.findViewById(R.id.radio_obtain_picture).performClick();
 
 		activity.findViewById(R.id.radio_phone).performClick();
-		tickAndSend(activity);
+		shadowOf(activity).clearNextStartedActivities();
+		assertNull(tickAndSend(activity));
 
 		assertEquals(activity.getString(R.string.hint_select_sim), ShadowToast.getTextOfLatestToast());
 	}
