@@ -607,9 +607,10 @@ public class SettingActivity extends BaseActivity implements
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // Only shows the confirm dialog. The key event is still passed to the superclass
-            // below.
+            // Only shows the confirm dialog. The key event is consumed here and is not passed
+            // to the superclass.
             PopExitMainfrm();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -53,8 +53,10 @@ public class AppStartTest {
 		Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
 		Activity addDevice = Robolectric.buildActivity(AddDeviceActivity.class).setup().get();
 
-		setting.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		setting.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		setting.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertFalse(setting.isFinishing());
 		assertFalse(addDevice.isFinishing());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
