@@ -204,7 +204,7 @@ public class DorlaRen
         Cursor cursor = queryOpeInfoDataByOperatorName(country, operator);
         OperatorInterface OperatorInfo = DatabaseInterfaceManager.getOperatorInterface(true);
         // Only the first matching row is read. Any duplicates after it are ignored.
-        if (cursor.moveToFirst())
+        if (cursor != null && cursor.moveToFirst())
         {
             // Columns are looked up by name, so this mapping does not depend on the column order
             // in CREATE_TABLE.
@@ -229,6 +229,10 @@ public class DorlaRen
             // When nothing matches, the object filled with the true flag is dropped and replaced
             // by the one built with false.
             OperatorInfo = DatabaseInterfaceManager.getOperatorInterface(false);
+        }
+        if (cursor != null)
+        {
+            cursor.close();
         }
         return OperatorInfo;
     }
@@ -342,6 +346,7 @@ public class DorlaRen
                     mOperatorNameList.add(mCurAllOpeInfo.getString(mCurAllOpeInfo.getColumnIndexOrThrow(KEY_OPERATOR)));
                     mCurAllOpeInfo.moveToNext();
                 }
+                mCurAllOpeInfo.close();
             }
             return mOperatorNameList;
         }
@@ -361,7 +366,7 @@ public class DorlaRen
             Cursor mCurAllOpeInfo = queryAllOpeInfoData();
             String lastCountryName;
             String curCountryName;
-            if (mCurAllOpeInfo != null)
+            if (mCurAllOpeInfo != null && mCurAllOpeInfo.getCount() > 0)
             {
                 mCurAllOpeInfo.moveToFirst();
                 // The first row's country is added before the loop. The loop then starts on that
@@ -381,6 +386,10 @@ public class DorlaRen
                     mCurAllOpeInfo.moveToNext();
                 }
             }
+            if (mCurAllOpeInfo != null)
+            {
+                mCurAllOpeInfo.close();
+            }
             return mCountryNameList;
         }
     }
@@ -397,9 +406,12 @@ public class DorlaRen
             // This also removes any rows that were added through insertEventInfoData. With
             // AUTOINCREMENT, new ids carry on from the highest id ever used. For example, if a
             // first fill took ids 1 to N, the next fill takes N+1 to 2N.
+            db.beginTransaction();
+            try
+            {
             deleteAllRecord();
-            // The version is written before the rows. Once at least one preset row is in, the next
-            // construction sees a count above zero and a matching version and skips the refill.
+            // The version is written before the rows, in the same transaction, so it is kept only
+            // together with all of them.
             db.setVersion(CUR_DB_VERSION);
             ArrayList<OperatorInterface> OperatorInfoList = new ArrayList<OperatorInterface>();
 
@@ -685,11 +697,24 @@ public class DorlaRen
             OperatorInterface MA_Other = new OperatorInterface("Malaysia","Other", "", "", "", "", "", "", "", "", "", "", "", "", "");
             OperatorInfoList.add(MA_Other );
             // Rows are inserted in list order, and that order is what the unsorted queries return.
-            // The row id from each insert is not checked, so a row that fails to insert is left
-            // out and the rest still go in.
+            // The delete, version and rows are committed together, and only if every insert
+            // returned a row id, so a partial refill is rolled back and redone next time.
+            boolean allInserted = true;
             for(int i = 0; i < OperatorInfoList.size(); i++)
             {
-                insertEventInfoData(OperatorInfoList.get(i));
+                if (insertEventInfoData(OperatorInfoList.get(i)) == -1)
+                {
+                    allInserted = false;
+                }
+            }
+            if (allInserted)
+            {
+                db.setTransactionSuccessful();
+            }
+            }
+            finally
+            {
+                db.endTransaction();
             }
         }
     }
