@@ -110,6 +110,8 @@ public class WorkParaDatabase {
 					divMap.put("divModels", divModels);
 					dataList.add(divMap);
 				}
+			if (cursor != null)
+				cursor.close();
 		} catch (Exception e) {
 			return null;
 		}
@@ -132,6 +134,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(divAliasName) });
 			if (cursor.moveToFirst())
 				counter = true;
+			cursor.close();
 		} catch (Exception e) {
 		}
 		return counter;
@@ -153,6 +156,8 @@ public class WorkParaDatabase {
 					divModel = cursor.getString(cursor
 							.getColumnIndexOrThrow("divModels"));
 				}
+			if (cursor != null)
+				cursor.close();
 			return divModel;
 		} catch (Exception e) {
 			return null;
@@ -175,6 +180,8 @@ public class WorkParaDatabase {
 								.getColumnIndexOrThrow("divSIM"));
 						simArrayList.add(sim);
 					}
+				if (cursor != null)
+					cursor.close();
 			} catch (Exception e) {
 				return null;
 			}
@@ -198,6 +205,7 @@ public class WorkParaDatabase {
 				new String[] { String.valueOf(field) });
 
 		if (cursor_BG500 != null) {
+			cursor_BG500.close();
 			db.execSQL("delete from " + TABLE_DeviceList
 					+ " where divAliasName=?;",
 					new Object[] { String.valueOf(field) });
@@ -226,6 +234,7 @@ public class WorkParaDatabase {
 		// As in the device_list step, a non-null cursor is enough to run the delete, whether or
 		// not it holds rows.
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_BG500 + " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
 
@@ -244,6 +253,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_SG880MK_18MHD
 					+ " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
@@ -263,6 +273,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_LY52_R18M + " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
 
@@ -280,6 +291,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_LY54_K24M + " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
 
@@ -297,6 +309,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_BG584 + " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
 
@@ -314,6 +327,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_BG310_M + " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
 
@@ -331,6 +345,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_BG710_M + " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
 
@@ -348,6 +363,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_BG636_48M + " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
 
@@ -365,6 +381,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_SG880MK_12MHD
 					+ " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
@@ -383,6 +400,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_SG880MK_14MHD
 					+ " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
@@ -401,6 +419,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_MG882K_8MHD
 					+ " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
@@ -419,6 +438,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_MG882K_12MHD
 					+ " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
@@ -437,6 +457,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_MG882K_14MHD
 					+ " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
@@ -455,6 +476,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_MG883G_12M + " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
 
@@ -472,6 +494,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_MG883G_14M + " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
 
@@ -489,6 +512,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_MG982K_12M + " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
 
@@ -509,6 +533,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_MG983G_30MHD
 					+ " where divAliasName=?;",
 					new Object[] { String.valueOf(field) });
@@ -530,6 +555,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_MG983G_36MHD
 					+ " where divAliasName=?;",
 					new Object[] { String.valueOf(field) });
@@ -547,6 +573,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_BG887G_24MHD
 					+ " where divAliasName=?;",
 					new Object[] { String.valueOf(field) });
@@ -564,6 +591,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_BG668 + " where divAliasName=?;",
 					new Object[] { String.valueOf(field) });
 			isTrue = true;
@@ -580,6 +608,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_BG636 + " where divAliasName=?;",
 					new Object[] { String.valueOf(field) });
 			isTrue = true;
@@ -596,6 +625,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_MG984G_30M + " where divAliasName=?;",
 					new Object[] { String.valueOf(field) });
 			isTrue = true;
@@ -612,6 +642,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_MG984G_36M + " where divAliasName=?;",
 					new Object[] { String.valueOf(field) });
 			isTrue = true;
@@ -628,6 +659,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_MG984G_V + " where divAliasName=?;",
 					new Object[] { String.valueOf(field) });
 			isTrue = true;
@@ -644,6 +676,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_MG983G_12MHD
 					+ " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
@@ -665,6 +698,7 @@ public class WorkParaDatabase {
 					new String[] { String.valueOf(field) });
 
 		if (cursor != null) {
+			cursor.close();
 			db.execSQL("delete from " + TABLE_SG885MK_14mHD
 					+ " where divAliasName=?",
 					new Object[] { String.valueOf(field) });
