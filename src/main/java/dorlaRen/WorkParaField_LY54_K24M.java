@@ -113,7 +113,7 @@ public class WorkParaField_LY54_K24M {
 	public void resetWorkParaData(){
 		cameraMode = 0;
 		photoSize = 2;
-		videoSize = 2;
+		videoSize = 0;
 		photoBurst = 0;
 		videoLength = 1;
 		timeLapse = 0;

@@ -278,8 +278,8 @@ public class WorkParaScreenTest {
 		db().insertWorkParaField_LY54_K24M(model(20), ly54);
 		screen = open(model(20), "Moor", "999");
 		screen.findViewById(R.id.RLay_set_default).performClick();
-		assertEquals("VGA", text(screen, R.id.text_video_size));
-		assertTrue(send(screen).getStringExtra("sms_body").contains("#FL#"));
+		assertEquals("1080P", text(screen, R.id.text_video_size));
+		assertTrue(send(screen).getStringExtra("sms_body").contains("#FF#"));
 	}
 
 	@Test
