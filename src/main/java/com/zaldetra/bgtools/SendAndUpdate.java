@@ -188,9 +188,9 @@ public class SendAndUpdate {
 				WorkParaDatabase workParaDatabase = DatabaseManager
 						.getWorkParaDatabase(context);
 
-				// This runs before the selection check, so with nothing checked it is called with
-				// an empty recipient string.
-				workParaDatabase.sendmsg(nuStr, sendStr, context);
+				// Sends only when at least one number is checked; otherwise the toast asks for one.
+				if (!ifChoice)
+					workParaDatabase.sendmsg(nuStr, sendStr, context);
 				
 				if (ifChoice)
 					Toast.makeText(context,

@@ -63,7 +63,6 @@ public class AccountSettingsTest {
 		mms.findViewById(R.id.btn_ok).performClick();
 		tickAndSend();
 		assertEquals(mms.getString(R.string.hint_select_sim), ShadowToast.getTextOfLatestToast());
-		assertEquals(Intent.ACTION_SENDTO, shadowOf(mms).getNextStartedActivity().getAction());
 		assertNull(shadowOf(mms).getNextStartedActivity());
 		assertEquals("", row(DatabaseManager.getWorkParaDatabase(mms).queryOneDivSIM_BG636("Gate")).get("mms_mmsCenter"));
 	}
