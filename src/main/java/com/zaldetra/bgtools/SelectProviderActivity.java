@@ -87,16 +87,16 @@ public class SelectProviderActivity extends BaseActivity{
 	int aomount = 0;
 
 	/**
-	 * Returns true for every key, so all key events stop here. Only BACK does anything, and it
-	 * closes the screen.
+	 * BACK closes the screen. Other keys go to the default handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		int key = keyCode;
 		if(key == KeyEvent.KEYCODE_BACK) {
 			finish();
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	public String GetMMSData() {
