@@ -456,8 +456,7 @@ public class SuperUserActivity extends BaseActivity {
 					}
         	 } 
         	 if (done) {
-				// A duration of 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(SuperUserActivity.this, getResources().getString(R.string.hint_select_sim), 0).show();				
+				Toast.makeText(SuperUserActivity.this, getResources().getString(R.string.hint_select_sim), Toast.LENGTH_SHORT).show();				
         	 }
              // The dialog is dismissed whether or not a message was sent.
              dialog.dismiss();

@@ -143,19 +143,18 @@ public class TimeSetDialog extends Dialog {
 		maxnumspinner.setSelection(instantmaxnum);
 		if(which_window == 0) {
 			
-			// 8 is View.GONE.
-			bt_time.setVisibility(8);
-			maxnumspinner.setVisibility(8);
-			gamecall_group.setVisibility(8);
+			bt_time.setVisibility(View.GONE);
+			maxnumspinner.setVisibility(View.GONE);
+			gamecall_group.setVisibility(View.GONE);
 			tpicker.setEnabled(true);
 		}else if(which_window == 3){
-			bt_time.setVisibility(8);
-			tpicker.setVisibility(8);
-			gamecall_group.setVisibility(8);
+			bt_time.setVisibility(View.GONE);
+			tpicker.setVisibility(View.GONE);
+			gamecall_group.setVisibility(View.GONE);
 			tpicker.setEnabled(false);
 		}
 		else {
-			maxnumspinner.setVisibility(8);
+			maxnumspinner.setVisibility(View.GONE);
 			tpicker.setEnabled(time_checked);
 			spi_gamecalltimes.setEnabled(time_checked);
 		}
