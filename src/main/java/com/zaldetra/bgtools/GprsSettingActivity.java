@@ -508,7 +508,7 @@ public class GprsSettingActivity extends BaseActivity {
 			// onCreate.
 			if (workParaDatabase.queryIsExsist(divAliasName)) {
 				if (divModels.equals(getResources().getStringArray(R.array.model)[0])) {
-					wpf_BG500 = (WorkParaField_BG500) DatabaseManager.getWorkParaDatabase(this).getWorkParaField_BG500(
+					wpf_BG500 = DatabaseManager.getWorkParaDatabase(this).getWorkParaField_BG500(
 							ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_BG500.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_BG500.gprs_user);
@@ -521,7 +521,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[1])) {
-					wpf_SG880MK_18MHD = (WorkParaField_SG880MK_18MHD) DatabaseManager.getWorkParaDatabase(this)
+					wpf_SG880MK_18MHD = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_SG880MK_18MHD(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_SG880MK_18MHD.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_SG880MK_18MHD.gprs_user);
@@ -534,7 +534,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[2])) {
-					wpf_SG880MK_12MHD = (WorkParaField_SG880MK_12MHD) DatabaseManager.getWorkParaDatabase(this)
+					wpf_SG880MK_12MHD = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_SG880MK_12MHD(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_SG880MK_12MHD.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_SG880MK_12MHD.gprs_user);
@@ -547,7 +547,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[3])) {
-					wpf_SG880MK_14MHD = (WorkParaField_SG880MK_14MHD) DatabaseManager.getWorkParaDatabase(this)
+					wpf_SG880MK_14MHD = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_SG880MK_14MHD(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_SG880MK_14MHD.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_SG880MK_14MHD.gprs_user);
@@ -560,7 +560,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[4])) {
-					wpf_MG882K_8MHD = (WorkParaField_MG882K_8MHD) DatabaseManager.getWorkParaDatabase(this)
+					wpf_MG882K_8MHD = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_MG882K_8MHD(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_MG882K_8MHD.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_MG882K_8MHD.gprs_user);
@@ -573,7 +573,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[5])) {
-					wpf_MG882K_12MHD = (WorkParaField_MG882K_12MHD) DatabaseManager.getWorkParaDatabase(this)
+					wpf_MG882K_12MHD = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_MG882K_12MHD(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_MG882K_12MHD.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_MG882K_12MHD.gprs_user);
@@ -586,7 +586,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[6])) {
-					wpf_MG882K_14MHD = (WorkParaField_MG882K_14MHD) DatabaseManager.getWorkParaDatabase(this)
+					wpf_MG882K_14MHD = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_MG882K_14MHD(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_MG882K_14MHD.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_MG882K_14MHD.gprs_user);
@@ -599,7 +599,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[7])) {
-					wpf_MG883G_12M = (WorkParaField_MG883G_12M) DatabaseManager.getWorkParaDatabase(this)
+					wpf_MG883G_12M = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_MG883G_12M(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_MG883G_12M.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_MG883G_12M.gprs_user);
@@ -612,7 +612,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[8])) {
-					wpf_MG883G_14M = (WorkParaField_MG883G_14M) DatabaseManager.getWorkParaDatabase(this)
+					wpf_MG883G_14M = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_MG883G_14M(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_MG883G_14M.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_MG883G_14M.gprs_user);
@@ -683,7 +683,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[13])) {
-					wpf_MG984G_30M = (WorkParaField_MG984G_30M) DatabaseManager.getWorkParaDatabase(this)
+					wpf_MG984G_30M = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_MG984G_30M(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_MG984G_30M.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_MG984G_30M.gprs_user);
@@ -696,7 +696,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[14])) {
-					wpf_MG984G_V = (WorkParaField_MG984G_V) DatabaseManager.getWorkParaDatabase(this)
+					wpf_MG984G_V = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_MG984G_V(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_MG984G_V.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_MG984G_V.gprs_user);
@@ -709,7 +709,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[15])) {
-					wpf_BG668 = (WorkParaField_BG668) DatabaseManager.getWorkParaDatabase(this).getWorkParaField_BG668(
+					wpf_BG668 = DatabaseManager.getWorkParaDatabase(this).getWorkParaField_BG668(
 							ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_BG668.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_BG668.gprs_user);
@@ -722,7 +722,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[16])) {
-					wpf_MG983G_36M = (WorkParaField_MG983G_36MHD) DatabaseManager.getWorkParaDatabase(this)
+					wpf_MG983G_36M = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_MG983G_36M(ParaUtil.divAliasName);
 
 					OperatorInterface record = DatabaseManager.getDorlaRen(getApplicationContext())
@@ -739,7 +739,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[17])) {
-					wpf_MG984G_36M = (WorkParaField_MG984G_36M) DatabaseManager.getWorkParaDatabase(this)
+					wpf_MG984G_36M = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_MG984G_36M(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_MG984G_36M.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_MG984G_36M.gprs_user);
@@ -795,7 +795,7 @@ public class GprsSettingActivity extends BaseActivity {
 				}
 
 				if (divModels.equals(getResources().getStringArray(R.array.model)[21])) {
-					wpf_BG584 = (WorkParaField_BG584) DatabaseManager.getWorkParaDatabase(this).getWorkParaField_BG584(
+					wpf_BG584 = DatabaseManager.getWorkParaDatabase(this).getWorkParaField_BG584(
 							ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_BG584.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_BG584.gprs_user);
@@ -807,7 +807,7 @@ public class GprsSettingActivity extends BaseActivity {
 					SSLValue = wpf_BG584.gprs_encryption;
 				}
 				if (divModels.equals(getResources().getStringArray(R.array.model)[22])) {
-					wpf_BG310_M = (WorkParaField_BG310_M) DatabaseManager.getWorkParaDatabase(this)
+					wpf_BG310_M = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_BG310_M(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_BG310_M.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_BG310_M.gprs_user);
@@ -819,7 +819,7 @@ public class GprsSettingActivity extends BaseActivity {
 					SSLValue = wpf_BG310_M.gprs_encryption;
 				}
 				if (divModels.equals(getResources().getStringArray(R.array.model)[23])) {
-					wpf_BG636 = (WorkParaField_BG636) DatabaseManager.getWorkParaDatabase(this)
+					wpf_BG636 = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_BG636(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_BG636.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_BG636.gprs_user);
@@ -831,7 +831,7 @@ public class GprsSettingActivity extends BaseActivity {
 					SSLValue = wpf_BG636.gprs_encryption;
 				}
 				if (divModels.equals(getResources().getStringArray(R.array.model)[24])) {
-					wpf_BG710_M = (WorkParaField_BG710_M) DatabaseManager.getWorkParaDatabase(this)
+					wpf_BG710_M = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_BG710_M(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_BG710_M.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_BG710_M.gprs_user);
@@ -843,7 +843,7 @@ public class GprsSettingActivity extends BaseActivity {
 					SSLValue = wpf_BG710_M.gprs_encryption;
 				}
 				if (divModels.equals(getResources().getStringArray(R.array.model)[25])) {
-					wpf_BG636_48M = (WorkParaField_BG636_48M) DatabaseManager.getWorkParaDatabase(this)
+					wpf_BG636_48M = DatabaseManager.getWorkParaDatabase(this)
 							.getWorkParaField_BG636_48M(ParaUtil.divAliasName);
 					edit_gprs_protocol.setText(wpf_BG636_48M.gprs_netProtocol);
 					edit_gprs_username.setText(wpf_BG636_48M.gprs_user);
@@ -865,7 +865,7 @@ public class GprsSettingActivity extends BaseActivity {
 	 */
 	private void getData() {
 		if (divModels.equals(getResources().getStringArray(R.array.model)[0])) {
-			WorkParaField_BG500 wpf_BG500 = (WorkParaField_BG500) DatabaseManager.getWorkParaDatabase(this)
+			WorkParaField_BG500 wpf_BG500 = DatabaseManager.getWorkParaDatabase(this)
 					.getWorkParaField_BG500(divAliasName);
 			wpf_BG500.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			// The first receiving address is overwritten with the sending address on every send.
@@ -877,7 +877,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_BG500.gprs_user = edit_gprs_username.getText().toString();
 			wpf_BG500.gprs_password = edit_gprs_userpassword.getText().toString();
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[1])) {
-			WorkParaField_SG880MK_18MHD wpf_SG880MK_18MHD = (WorkParaField_SG880MK_18MHD) DatabaseManager
+			WorkParaField_SG880MK_18MHD wpf_SG880MK_18MHD = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_SG880MK_18MHD(divAliasName);
 			wpf_SG880MK_18MHD.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_SG880MK_18MHD.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -891,7 +891,7 @@ public class GprsSettingActivity extends BaseActivity {
 			// suffix.
 			wpf_SG880MK_18MHD.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[2])) {
-			WorkParaField_SG880MK_12MHD wpf_SG880MK_12MHD = (WorkParaField_SG880MK_12MHD) DatabaseManager
+			WorkParaField_SG880MK_12MHD wpf_SG880MK_12MHD = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_SG880MK_12MHD(divAliasName);
 			wpf_SG880MK_12MHD.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_SG880MK_12MHD.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -903,7 +903,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_SG880MK_12MHD.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_SG880MK_12MHD.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[3])) {
-			WorkParaField_SG880MK_14MHD wpf_SG880MK_14MHD = (WorkParaField_SG880MK_14MHD) DatabaseManager
+			WorkParaField_SG880MK_14MHD wpf_SG880MK_14MHD = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_SG880MK_14MHD(divAliasName);
 			wpf_SG880MK_14MHD.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_SG880MK_14MHD.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -915,7 +915,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_SG880MK_14MHD.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_SG880MK_14MHD.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[4])) {
-			WorkParaField_MG882K_8MHD wpf_MG882K_8MHD = (WorkParaField_MG882K_8MHD) DatabaseManager
+			WorkParaField_MG882K_8MHD wpf_MG882K_8MHD = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_MG882K_8MHD(divAliasName);
 			wpf_MG882K_8MHD.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_MG882K_8MHD.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -927,7 +927,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_MG882K_8MHD.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_MG882K_8MHD.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[5])) {
-			WorkParaField_MG882K_12MHD wpf_MG882K_12MHD = (WorkParaField_MG882K_12MHD) DatabaseManager
+			WorkParaField_MG882K_12MHD wpf_MG882K_12MHD = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_MG882K_12MHD(divAliasName);
 			wpf_MG882K_12MHD.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_MG882K_12MHD.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -939,7 +939,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_MG882K_12MHD.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_MG882K_12MHD.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[6])) {
-			WorkParaField_MG882K_14MHD wpf_MG882K_14MHD = (WorkParaField_MG882K_14MHD) DatabaseManager
+			WorkParaField_MG882K_14MHD wpf_MG882K_14MHD = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_MG882K_14MHD(divAliasName);
 			wpf_MG882K_14MHD.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_MG882K_14MHD.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -951,7 +951,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_MG882K_14MHD.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_MG882K_14MHD.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[7])) {
-			WorkParaField_MG883G_12M wpf_MG883G_12M = (WorkParaField_MG883G_12M) DatabaseManager
+			WorkParaField_MG883G_12M wpf_MG883G_12M = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_MG883G_12M(divAliasName);
 			wpf_MG883G_12M.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_MG883G_12M.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -963,7 +963,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_MG883G_12M.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_MG883G_12M.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[8])) {
-			WorkParaField_MG883G_14M wpf_MG883G_14M = (WorkParaField_MG883G_14M) DatabaseManager
+			WorkParaField_MG883G_14M wpf_MG883G_14M = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_MG883G_14M(divAliasName);
 			wpf_MG883G_14M.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_MG883G_14M.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1023,7 +1023,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_SG885MK_14mHD.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_SG885MK_14mHD.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[13])) {
-			WorkParaField_MG984G_30M wpf_MG984G_30M = (WorkParaField_MG984G_30M) DatabaseManager
+			WorkParaField_MG984G_30M wpf_MG984G_30M = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_MG984G_30M(divAliasName);
 			wpf_MG984G_30M.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_MG984G_30M.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1035,7 +1035,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_MG984G_30M.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_MG984G_30M.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[14])) {
-			WorkParaField_MG984G_V wpf_MG984G_V = (WorkParaField_MG984G_V) DatabaseManager
+			WorkParaField_MG984G_V wpf_MG984G_V = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_MG984G_V(divAliasName);
 			wpf_MG984G_V.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_MG984G_V.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1047,7 +1047,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_MG984G_V.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_MG984G_V.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[15])) {
-			WorkParaField_BG668 wpf_BG668 = (WorkParaField_BG668) DatabaseManager.getWorkParaDatabase(this)
+			WorkParaField_BG668 wpf_BG668 = DatabaseManager.getWorkParaDatabase(this)
 					.getWorkParaField_BG668(divAliasName);
 			wpf_BG668.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_BG668.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1059,7 +1059,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_BG668.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_BG668.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[16])) {
-			WorkParaField_MG983G_36MHD wpf_MG983G_36M = (WorkParaField_MG983G_36MHD) DatabaseManager
+			WorkParaField_MG983G_36MHD wpf_MG983G_36M = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_MG983G_36M(divAliasName);
 			wpf_MG983G_36M.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_MG983G_36M.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1071,7 +1071,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_MG983G_36M.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_MG983G_36M.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[17])) {
-			WorkParaField_MG984G_36M wpf_MG984G_36M = (WorkParaField_MG984G_36M) DatabaseManager
+			WorkParaField_MG984G_36M wpf_MG984G_36M = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_MG984G_36M(divAliasName);
 			wpf_MG984G_36M.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_MG984G_36M.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1083,7 +1083,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_MG984G_36M.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_MG984G_36M.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[18])) {
-			WorkParaField_LY53_K24M wpf_BG887G_24MHD = (WorkParaField_LY53_K24M) DatabaseManager
+			WorkParaField_LY53_K24M wpf_BG887G_24MHD = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_BG887G_24MHD(divAliasName);
 			wpf_BG887G_24MHD.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_BG887G_24MHD.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1095,7 +1095,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_BG887G_24MHD.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_BG887G_24MHD.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[19])) {
-			WorkParaField_LY52_R18M wpf_LY52_R18M = (WorkParaField_LY52_R18M) DatabaseManager
+			WorkParaField_LY52_R18M wpf_LY52_R18M = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_LY52_R18M(divAliasName);
 			wpf_LY52_R18M.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_LY52_R18M.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1107,7 +1107,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_LY52_R18M.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_LY52_R18M.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[20])) {
-			WorkParaField_LY54_K24M wpf_LY54_K24M = (WorkParaField_LY54_K24M) DatabaseManager
+			WorkParaField_LY54_K24M wpf_LY54_K24M = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_LY54_K24M(divAliasName);
 			wpf_LY54_K24M.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_LY54_K24M.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1119,7 +1119,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_LY54_K24M.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_LY54_K24M.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[21])) {
-			WorkParaField_BG584 wpf_BG584 = (WorkParaField_BG584) DatabaseManager.getWorkParaDatabase(this)
+			WorkParaField_BG584 wpf_BG584 = DatabaseManager.getWorkParaDatabase(this)
 					.getWorkParaField_BG584(divAliasName);
 			wpf_BG584.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_BG584.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1131,7 +1131,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_BG584.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_BG584.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[22])) {
-			WorkParaField_BG310_M wpf_BG310_M = (WorkParaField_BG310_M) DatabaseManager.getWorkParaDatabase(this)
+			WorkParaField_BG310_M wpf_BG310_M = DatabaseManager.getWorkParaDatabase(this)
 					.getWorkParaField_BG310_M(divAliasName);
 			wpf_BG310_M.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_BG310_M.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1143,7 +1143,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_BG310_M.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_BG310_M.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[23])) {
-			WorkParaField_BG636 wpf_BG636 = (WorkParaField_BG636) DatabaseManager.getWorkParaDatabase(this)
+			WorkParaField_BG636 wpf_BG636 = DatabaseManager.getWorkParaDatabase(this)
 					.getWorkParaField_BG636(divAliasName);
 			wpf_BG636.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_BG636.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1155,7 +1155,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_BG636.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_BG636.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[24])) {
-			WorkParaField_BG710_M wpf_BG710_M = (WorkParaField_BG710_M) DatabaseManager.getWorkParaDatabase(this)
+			WorkParaField_BG710_M wpf_BG710_M = DatabaseManager.getWorkParaDatabase(this)
 					.getWorkParaField_BG710_M(divAliasName);
 			wpf_BG710_M.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_BG710_M.receiveMail1 = edit_send_email_addr.getText().toString();
@@ -1167,7 +1167,7 @@ public class GprsSettingActivity extends BaseActivity {
 			wpf_BG710_M.gprs_password = edit_gprs_userpassword.getText().toString();
 			wpf_BG710_M.gprs_encryption = SSLValue;
 		} else if (divModels.equals(getResources().getStringArray(R.array.model)[25])) {
-			WorkParaField_BG636_48M wpf_BG636_48M = (WorkParaField_BG636_48M) DatabaseManager
+			WorkParaField_BG636_48M wpf_BG636_48M = DatabaseManager
 					.getWorkParaDatabase(this).getWorkParaField_BG636_48M(divAliasName);
 			wpf_BG636_48M.gprs_sendMailAdrress = edit_send_email_addr.getText().toString();
 			wpf_BG636_48M.receiveMail1 = edit_send_email_addr.getText().toString();
