@@ -91,8 +91,7 @@ public class SelectProviderActivity extends BaseActivity{
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		int key = keyCode;
-		if(key == KeyEvent.KEYCODE_BACK) {
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
 			return true;
 		}
