@@ -717,7 +717,7 @@ public class WorkParaDatabase {
     /**
      * Return WorkParaField_BG500
      */
-    public synchronized WorkParaField_BG500 getWorkParaField_BG500(String divSIM)
+    public synchronized WorkParaField_BG500 getWorkParaField_BG500(String divAliasName)
     {       
         //获取工作参数实体
         WorkParaField_BG500 workParaField_BG500 = 
@@ -727,10 +727,10 @@ public class WorkParaDatabase {
          // The field object is obtained before the query and is returned on every normal path.
          // When the cursor is null or has no rows, its fields are left as getWorkParaField_BG500()
          // handed them over. Nothing here marks whether a row was found.
-         Cursor cursor = queryOneDivSIM_BG500( divSIM);
+         Cursor cursor = queryOneDivSIM_BG500( divAliasName);
         if(cursor != null){
-            // Only the first row is read. If several rows match divSIM the rest are ignored, so
-            // divSIM is expected to pick out a single row.
+            // Only the first row is read. If several rows match divAliasName the rest are ignored, so
+            // divAliasName is expected to pick out a single row.
             if(cursor.moveToFirst()){               
                 // getColumnIndexOrThrow throws IllegalArgumentException when the cursor lacks the
                 // named column. The query behind this cursor must therefore select every column
@@ -794,7 +794,7 @@ public class WorkParaDatabase {
      /**
      * Return WorkParaField_SG880MK_18MHD
      */
-    public synchronized WorkParaField_SG880MK_18MHD getWorkParaField_SG880MK_18MHD(String divSIM)
+    public synchronized WorkParaField_SG880MK_18MHD getWorkParaField_SG880MK_18MHD(String divAliasName)
     {       
         //获取工作参数实体
         WorkParaField_SG880MK_18MHD workParaField_SG880MK_18MHD = 
@@ -803,7 +803,7 @@ public class WorkParaDatabase {
                 .getWorkParaField_SG880MK_18MHD();
          // This follows the same pattern as the BG500 getter. This model's query must also provide
          // sendMode, smsControl, cameraPosition and gprs_encryption, and it has no workDay column.
-         Cursor cursor = queryOneDivSIM_SG880MK_18MHD( divSIM);
+         Cursor cursor = queryOneDivSIM_SG880MK_18MHD( divAliasName);
         if(cursor != null){
             if(cursor.moveToFirst()){               
                 workParaField_SG880MK_18MHD.divAliasName = cursor.getString(cursor.getColumnIndexOrThrow("divAliasName")); 
@@ -863,7 +863,7 @@ public class WorkParaDatabase {
     /**
      * Return WorkParaField_LY52_R18M
      */
-    public synchronized WorkParaField_LY52_R18M getWorkParaField_LY52_R18M(String divSIM)
+    public synchronized WorkParaField_LY52_R18M getWorkParaField_LY52_R18M(String divAliasName)
     {       
         //获取工作参数实体
         WorkParaField_LY52_R18M workParaField_LY52_R18M = 
@@ -872,7 +872,7 @@ public class WorkParaDatabase {
                 .getWorkParaField_LY52_R18M();
          // This model reads the same columns as SG880MK_18MHD, but through its own query. The two
          // stay in step only while both tables keep the same column names and types.
-         Cursor cursor = queryOneDivSIM_LY52_R18M( divSIM);
+         Cursor cursor = queryOneDivSIM_LY52_R18M( divAliasName);
         if(cursor != null){
             if(cursor.moveToFirst()){               
                 workParaField_LY52_R18M.divAliasName = cursor.getString(cursor.getColumnIndexOrThrow("divAliasName")); 
@@ -926,7 +926,7 @@ public class WorkParaDatabase {
     /**
      * Return WorkParaField_SG880MK_12MHD
      */
-    public synchronized WorkParaField_SG880MK_12MHD getWorkParaField_SG880MK_12MHD(String divSIM)
+    public synchronized WorkParaField_SG880MK_12MHD getWorkParaField_SG880MK_12MHD(String divAliasName)
     {       
         //获取工作参数实体
         WorkParaField_SG880MK_12MHD workParaField_SG880MK_12MHD = 
@@ -936,7 +936,7 @@ public class WorkParaDatabase {
          // The column set matches the SG880MK_18MHD and LY52_R18M getters; only the query and the
          // field object differ. A change to one of these three column lists normally has to be
          // repeated in the other two.
-         Cursor cursor = queryOneDivSIM_SG880MK_12MHD( divSIM);
+         Cursor cursor = queryOneDivSIM_SG880MK_12MHD( divAliasName);
         if(cursor != null){
             if(cursor.moveToFirst()){               
                 workParaField_SG880MK_12MHD.divAliasName = cursor.getString(cursor.getColumnIndexOrThrow("divAliasName")); 
@@ -990,23 +990,23 @@ public class WorkParaDatabase {
     
 
 	/**
-	 * Reads the stored work parameters of one device, keyed by its divSIM, into a field object of that
+	 * Reads the stored work parameters of one device, keyed by its divAliasName, into a field object of that
 	 * device's model. All four getters read the same columns in the same way, so a column added,
 	 * removed or renamed must be changed in each of them.
 	 */
   //工作参数------------数据转化程序
-   	public synchronized WorkParaField_SG880MK_14MHD getWorkParaField_SG880MK_14MHD(String divSIM){
+   	public synchronized WorkParaField_SG880MK_14MHD getWorkParaField_SG880MK_14MHD(String divAliasName){
 		// The field object is obtained before the query runs. If no row is found, it is returned
 		// exactly as this call gave it, with none of its values touched here.
 		WorkParaField_SG880MK_14MHD field = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_SG880MK_14MHD();
-   		// Each getter uses the query of its own model, so a divSIM is only looked up through the
+   		// Each getter uses the query of its own model, so a divAliasName is only looked up through the
    		// query matching the field type being filled.
-   		Cursor cursor = queryOneDivSIM_SG880MK_14MHD(divSIM);
+   		Cursor cursor = queryOneDivSIM_SG880MK_14MHD(divAliasName);
    	    		
    		// A null cursor skips both the reading and the close, and the field is returned as
    		// obtained.
    		if(cursor != null){
-   			// Only the first row is read, and any further rows with the same divSIM are ignored.
+   			// Only the first row is read, and any further rows with the same divAliasName are ignored.
    			// An empty cursor leaves every value of the field as it was.
    			if (cursor.moveToFirst()) {
    					// Each column name must match the table exactly, spelling included.
@@ -1077,9 +1077,9 @@ public class WorkParaDatabase {
 	 * Same reading as the SG880MK_14MHD getter, but through the MG882K_8MHD query and field type.
 	 * It is synchronized on this instance like the others.
 	 */
-	public synchronized WorkParaField_MG882K_8MHD getWorkParaField_MG882K_8MHD(String divSIM){
+	public synchronized WorkParaField_MG882K_8MHD getWorkParaField_MG882K_8MHD(String divAliasName){
 		WorkParaField_MG882K_8MHD field = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_MG882K_8MHD();
-   		Cursor cursor = queryOneDivSIM_MG882K_8MHD(divSIM);
+   		Cursor cursor = queryOneDivSIM_MG882K_8MHD(divAliasName);
    	    		
    		if(cursor != null){
    			// As above, only the first matching row is read, and an empty cursor leaves the field
@@ -1136,9 +1136,9 @@ public class WorkParaDatabase {
 	/**
 	 * Same reading as the SG880MK_14MHD getter, but through the MG882K_12MHD query and field type.
 	 */
-	public synchronized WorkParaField_MG882K_12MHD getWorkParaField_MG882K_12MHD(String divSIM){
+	public synchronized WorkParaField_MG882K_12MHD getWorkParaField_MG882K_12MHD(String divAliasName){
 		WorkParaField_MG882K_12MHD field = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_MG882K_12MHD();
-   		Cursor cursor = queryOneDivSIM_MG882K_12MHD(divSIM);
+   		Cursor cursor = queryOneDivSIM_MG882K_12MHD(divAliasName);
    	    		
    		if(cursor != null){
    			// As above, only the first matching row is read, and an empty cursor leaves the field
@@ -1196,9 +1196,9 @@ public class WorkParaDatabase {
 	/**
 	 * Same reading as the SG880MK_14MHD getter, but through the MG882K_14MHD query and field type.
 	 */
-	public synchronized WorkParaField_MG882K_14MHD getWorkParaField_MG882K_14MHD(String divSIM){
+	public synchronized WorkParaField_MG882K_14MHD getWorkParaField_MG882K_14MHD(String divAliasName){
 		WorkParaField_MG882K_14MHD field = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_MG882K_14MHD();
-   		Cursor cursor = queryOneDivSIM_MG882K_14MHD(divSIM);
+   		Cursor cursor = queryOneDivSIM_MG882K_14MHD(divAliasName);
    	    		
    		if(cursor != null){
    			// As above, only the first matching row is read, and an empty cursor leaves the field
@@ -1253,7 +1253,7 @@ public class WorkParaDatabase {
 	}
 
 	/**
-	 * Reads the stored work parameters of one device, looked up by divSIM, with one method per camera
+	 * Reads the stored work parameters of one device, looked up by divAliasName, with one method per camera
 	 * model. Each method fills its own field type. All methods are synchronized on the same instance,
 	 * so two lookups through one WorkParaDatabase never run at the same time.
 	 */
@@ -1261,7 +1261,7 @@ public class WorkParaDatabase {
 	/**
 	 * 查询，根据DIV_SIM 返回MG883G-12M工作参数
 	 * 
-	 * @param divSIM
+	 * @param divAliasName
 	 *            DIV_SIM 唯一编号
 	 * @return 返回MG883G-12M工作参数
 	 */
@@ -1560,16 +1560,16 @@ public class WorkParaDatabase {
 	 */
 	// WorkPara database operation
 
-	public synchronized WorkParaField_MG983G_12MHD getWorkParaField_MG983G_12MHD(String divSIM) {
+	public synchronized WorkParaField_MG983G_12MHD getWorkParaField_MG983G_12MHD(String divAliasName) {
 		// The object comes from the work-para interface rather than being built here. Its initial
 		// field values are what the caller gets when no row exists.
 		WorkParaField_MG983G_12MHD returnField = DatabaseInterfaceManager
 				.getWorkParaInterface().getWorkParaField_MG983G_12MHD();
 		// A null cursor is tolerated below, and the method then returns returnField unchanged.
-		Cursor mCursor = this.queryOneDivSIM_MG983G_12MHD(divSIM);
+		Cursor mCursor = this.queryOneDivSIM_MG983G_12MHD(divAliasName);
 
 		if (mCursor != null) {
-			// Only the first row is read, and any further rows for the same divSIM are ignored. If
+			// Only the first row is read, and any further rows for the same divAliasName are ignored. If
 			// the result is empty, returnField comes back untouched, exactly as the interface
 			// manager supplied it.
 			if (mCursor.moveToFirst()) {
@@ -1672,10 +1672,10 @@ public class WorkParaDatabase {
 	 * This uses the same column-for-column mapping as the 12MHD reader, but for the 30MHD type. A
 	 * change to any shared column has to be repeated in all three readers.
 	 */
-	public synchronized WorkParaField_MG983G_30MHD getWorkParaField_MG983G_30M(String divSIM) {
+	public synchronized WorkParaField_MG983G_30MHD getWorkParaField_MG983G_30M(String divAliasName) {
 		WorkParaField_MG983G_30MHD returnField = DatabaseInterfaceManager
 				.getWorkParaInterface().getWorkParaField_MG983G_30MHD();
-		Cursor mCursor = this.queryOneDivSIM_MG983G_30M(divSIM);
+		Cursor mCursor = this.queryOneDivSIM_MG983G_30M(divAliasName);
 
 		if (mCursor != null) {
 			if (mCursor.moveToFirst()) {
@@ -1767,10 +1767,10 @@ public class WorkParaDatabase {
 	 * This uses the same mapping as the other two readers, plus attachmentSize, for the 36MHD
 	 * type.
 	 */
-	public synchronized WorkParaField_MG983G_36MHD getWorkParaField_MG983G_36M(String divSIM) {
+	public synchronized WorkParaField_MG983G_36MHD getWorkParaField_MG983G_36M(String divAliasName) {
 		WorkParaField_MG983G_36MHD returnField = DatabaseInterfaceManager
 				.getWorkParaInterface().getWorkParaField_MG983G_36MHD();
-		Cursor mCursor = this.queryOneDivSIM_MG983G_36M(divSIM);
+		Cursor mCursor = this.queryOneDivSIM_MG983G_36M(divAliasName);
 
 		if (mCursor != null) {
 			if (mCursor.moveToFirst()) {
@@ -1863,7 +1863,7 @@ public class WorkParaDatabase {
 	}
 
 	/**
-	 * Each method loads the stored work parameters for one divSIM into the field object of one model.
+	 * Each method loads the stored work parameters for one divAliasName into the field object of one model.
 	 * All of them are synchronized on this instance, so only one read runs at a time per
 	 * WorkParaDatabase object.
 	 */
@@ -1872,17 +1872,17 @@ public class WorkParaDatabase {
 	 * query yields no cursor or no row, that object is returned with no field set here, so callers
 	 * get whatever values it already held.
 	 */
-	public synchronized WorkParaField_LY53_K24M getWorkParaField_BG887G_24MHD(String divSIM) {
+	public synchronized WorkParaField_LY53_K24M getWorkParaField_BG887G_24MHD(String divAliasName) {
 		WorkParaField_LY53_K24M workPara = DatabaseInterfaceManager.getWorkParaInterface()
                 .getWorkParaField_BG887G_24MHD();
 
 		// Every column name read below must be present in this query's result, because
 		// getColumnIndexOrThrow throws IllegalArgumentException for any name it cannot find.
-		Cursor cursor = queryOneDivSIM_BG887G_24MHD(divSIM);
+		Cursor cursor = queryOneDivSIM_BG887G_24MHD(divAliasName);
 
 		// A null cursor skips both the reads and the close.
 		if (cursor != null) {
-			// Only the first row is used. Any further rows for the same divSIM are ignored.
+			// Only the first row is used. Any further rows for the same divAliasName are ignored.
 			if (cursor.moveToFirst()) {
 				// Column names are matched exactly as stored, including spellings such as
 				// pirTriggle and gprs_sendMailAdrress, so a name cannot be changed here without
@@ -1950,11 +1950,11 @@ public class WorkParaDatabase {
 	 * affects this method too. It copies the same columns except workDay, which keeps whatever
 	 * value the returned object already had.
 	 */
-	public synchronized WorkParaField_LY54_K24M getWorkParaField_LY54_K24M(String divSIM) {
+	public synchronized WorkParaField_LY54_K24M getWorkParaField_LY54_K24M(String divAliasName) {
         WorkParaField_LY54_K24M workPara = DatabaseInterfaceManager.getWorkParaInterface()
                 .getWorkParaField_LY54_K24M();
 
-        Cursor cursor = db.rawQuery("select * from " + TABLE_LY54_K24M + " where divAliasName=?", new String[]{String.valueOf(divSIM)});
+        Cursor cursor = db.rawQuery("select * from " + TABLE_LY54_K24M + " where divAliasName=?", new String[]{String.valueOf(divAliasName)});
 
         // As above, a null cursor or an empty result leaves the object as it was obtained.
         if (cursor != null) {
@@ -2015,11 +2015,11 @@ public class WorkParaDatabase {
 	 * Uses the same query and the same column set as getWorkParaField_LY54_K24M. workDay is
 	 * likewise not read and stays as the returned object had it.
 	 */
-	public synchronized WorkParaField_BG584 getWorkParaField_BG584(String divSIM) {
+	public synchronized WorkParaField_BG584 getWorkParaField_BG584(String divAliasName) {
         WorkParaField_BG584 workPara = DatabaseInterfaceManager.getWorkParaInterface()
                 .getWorkParaField_BG584();
 
-        Cursor cursor = db.rawQuery("select * from " + TABLE_BG584 + " where divAliasName=?", new String[]{String.valueOf(divSIM)});
+        Cursor cursor = db.rawQuery("select * from " + TABLE_BG584 + " where divAliasName=?", new String[]{String.valueOf(divAliasName)});
 
         // As above, a null cursor or an empty result leaves the object as it was obtained.
         if (cursor != null) {
@@ -2080,13 +2080,13 @@ public class WorkParaDatabase {
 	 * Uses its own query, queryOneDivSIM_BG668. Compared with the other readers, it also reads
 	 * gpsControl and workDay but does not read gameCall.
 	 */
-	public synchronized WorkParaField_BG668 getWorkParaField_BG668(String divSIM) {
+	public synchronized WorkParaField_BG668 getWorkParaField_BG668(String divAliasName) {
         WorkParaField_BG668 workPara = DatabaseInterfaceManager.getWorkParaInterface()
                 .getWorkParaField_BG668();
 
         // The columns read below, including gpsControl and recycle_storage, must all be present in
         // this query's result, or getColumnIndexOrThrow throws.
-        Cursor cursor = queryOneDivSIM_BG668(divSIM);
+        Cursor cursor = queryOneDivSIM_BG668(divAliasName);
 
         if (cursor != null) {
             if (cursor.moveToFirst()) {
@@ -2149,20 +2149,20 @@ public class WorkParaDatabase {
     }
 
 	/**
-	 * Loads the stored work parameters of one device, keyed by divSIM, into the field object for its
+	 * Loads the stored work parameters of one device, keyed by divAliasName, into the field object for its
 	 * camera model. Each getter is synchronized on this instance, so no two of them run on the same
 	 * instance at once.
 	 */
     /**
      * 根据divSIM查询一条相应的数据
      */
-    public synchronized WorkParaField_BG636 getWorkParaField_BG636(String divSIM) {
+    public synchronized WorkParaField_BG636 getWorkParaField_BG636(String divAliasName) {
         // The object comes from the work parameter interface and is filled in place. With a null
         // cursor or no matching row it is returned without any column copied into it.
         WorkParaField_BG636 workParaField = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_BG636();
-        Cursor cursor = queryOneDivSIM_BG636(divSIM);
+        Cursor cursor = queryOneDivSIM_BG636(divAliasName);
         if (cursor != null) {
-            // Only the first row is read. If several rows share the same divSIM, the others are
+            // Only the first row is read. If several rows share the same divAliasName, the others are
             // ignored.
             if (cursor.moveToFirst()) {
                 // Every lookup uses getColumnIndexOrThrow, so a name here that is not in the
@@ -2231,12 +2231,12 @@ public class WorkParaDatabase {
      * and attachmentSize columns, and no gpsControl, timeStamp, selectNetwork or FTP columns are
      * read.
      */
-    public synchronized WorkParaField_BG310_M getWorkParaField_BG310_M(String divSIM) {
+    public synchronized WorkParaField_BG310_M getWorkParaField_BG310_M(String divAliasName) {
         WorkParaField_BG310_M workParaField = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_BG310_M();
-        Cursor cursor = queryOneDivSIM_BG310_M(divSIM);
+        Cursor cursor = queryOneDivSIM_BG310_M(divAliasName);
         // With a null cursor nothing is copied and nothing is closed.
         if (cursor != null) {
-            // Only the first row for this divSIM is used.
+            // Only the first row for this divAliasName is used.
             if (cursor.moveToFirst()) {
                 workParaField.divAliasName = cursor.getString(cursor.getColumnIndexOrThrow("divAliasName"));
                 workParaField.divSIM = cursor.getString(cursor.getColumnIndexOrThrow("divSIM"));
@@ -2295,12 +2295,12 @@ public class WorkParaDatabase {
      * selectNetwork and the four FTP columns, so its table must hold all of them or the lookup
      * throws.
      */
-    public synchronized WorkParaField_BG710_M getWorkParaField_BG710_M(String divSIM) {
+    public synchronized WorkParaField_BG710_M getWorkParaField_BG710_M(String divAliasName) {
         WorkParaField_BG710_M workParaField = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_BG710_M();
-        Cursor cursor = queryOneDivSIM_BG710_M(divSIM);
+        Cursor cursor = queryOneDivSIM_BG710_M(divAliasName);
         // A null cursor skips both the copy and the close.
         if (cursor != null) {
-            // Extra rows with the same divSIM are ignored.
+            // Extra rows with the same divAliasName are ignored.
             if (cursor.moveToFirst()) {
                 workParaField.divAliasName = cursor.getString(cursor.getColumnIndexOrThrow("divAliasName"));
                 workParaField.divSIM = cursor.getString(cursor.getColumnIndexOrThrow("divSIM"));
@@ -2367,9 +2367,9 @@ public class WorkParaDatabase {
      * Same steps for the BG636_48M model. The column list matches BG710_M, and this table must
      * also have a gpsControl column, since it is looked up by name.
      */
-    public synchronized WorkParaField_BG636_48M getWorkParaField_BG636_48M(String divSIM) {
+    public synchronized WorkParaField_BG636_48M getWorkParaField_BG636_48M(String divAliasName) {
         WorkParaField_BG636_48M workParaField = DatabaseInterfaceManager.getWorkParaInterface().getWorkParaField_BG636_48M();
-        Cursor cursor = queryOneDivSIM_BG636_48M(divSIM);
+        Cursor cursor = queryOneDivSIM_BG636_48M(divAliasName);
         // A null cursor leaves the object as the interface returned it.
         if (cursor != null) {
             // Only the first matching row is copied.
