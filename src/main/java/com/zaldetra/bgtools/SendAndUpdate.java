@@ -188,16 +188,14 @@ public class SendAndUpdate {
 				WorkParaDatabase workParaDatabase = DatabaseManager
 						.getWorkParaDatabase(context);
 
-				// Sends only when at least one number is checked; otherwise the toast asks for one.
-				if (!ifChoice)
-					workParaDatabase.sendmsg(nuStr, sendStr, context);
-				
 				if (ifChoice)
 					Toast.makeText(context,
 							R.string.hint_select_sim,
 							Toast.LENGTH_SHORT).show();
 		
 				if (!ifChoice) {
+					// Sends only when at least one number is checked; otherwise the toast asks for one.
+					workParaDatabase.sendmsg(nuStr, sendStr, context);
 					// Saving happens only when exactly one SIM was offered and isUpdate is set.
 					// With several SIMs nothing is written, even if all are checked.
 					if (sim.length == 1 && isUpdate) {

@@ -165,13 +165,14 @@ public class SendMsgToPhone {
 	               	}
 	               }
 	               WorkParaDatabase workParaDatabase = DatabaseManager.getWorkParaDatabase(context);
-	               // Sends only when at least one row is ticked; otherwise the toast asks for a selection.
-	               if (!selestNull) {
-	                   workParaDatabase.sendmsg(selestPhoneNum, str_CUR_SEND_MSG, context);
-	               }
 	               if(selestNull)//未选择任何设备
 	               {
 		               Toast.makeText(context, R.string.hint_select_sim, Toast.LENGTH_SHORT).show();	
+	               }
+	               else
+	               {
+		               // Sends only when at least one row is ticked; otherwise the toast asks for a selection.
+		               workParaDatabase.sendmsg(selestPhoneNum, str_CUR_SEND_MSG, context);
 	               }
 	               dialog.dismiss();        
            }
